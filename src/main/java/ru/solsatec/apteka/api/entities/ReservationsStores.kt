@@ -1,0 +1,16 @@
+package ru.solsatec.apteka.api.entities
+
+data class ReservationsStores (
+    val data: List<ReservationStore>
+){
+    /**
+     * Returns a new mutable list with one Store per entry, in the same order as data.
+     */
+    fun getStoreList() : MutableList<Store> {
+        var rv: MutableList<Store> = mutableListOf()
+        for(item in data){
+            rv.add(Store.fromReservationStore(item))
+        }
+        return rv
+    }
+}

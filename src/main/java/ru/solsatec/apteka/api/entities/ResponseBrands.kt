@@ -1,0 +1,8 @@
+package ru.solsatec.apteka.api.entities
+
+/**
+ * Wraps the brand list under a data key.
+ */
+data class ResponseBrands(
+    val data: List<Brand>
+)

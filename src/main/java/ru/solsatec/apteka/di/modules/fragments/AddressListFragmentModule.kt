@@ -1,0 +1,29 @@
+package ru.solsatec.apteka.di.modules.fragments
+
+import dagger.Module
+import dagger.Provides
+
+import ru.solsatec.apteka.di.scopes.FragmentScope
+import ru.solsatec.apteka.ui.fragments.AddressListFragment
+import ru.solsatec.apteka.utils.helpers.ActionBarHelper
+import ru.solsatec.apteka.utils.helpers.WindowInsetsHelper
+
+/**
+ * Helpers for AddressListFragment, built from the fragment bound in its component.
+ */
+@Module
+class AddressListFragmentModule {
+
+    /**
+     * One helper per fragment component. The insets helper is inherited from the activity scope.
+     */
+    @FragmentScope
+    @Provides
+    fun getActionBarHelper(
+            fragment: AddressListFragment,
+            windowInsetsHelper: WindowInsetsHelper
+    ): ActionBarHelper {
+        return ActionBarHelper(fragment, windowInsetsHelper)
+    }
+
+}

@@ -1,0 +1,10 @@
+package ru.solsatec.apteka.di.modules.fragments
+
+import dagger.Module
+
+/**
+ * Holds no bindings; the city check screen needs no interface-to-adapter mapping.
+ */
+@Module
+interface CityCheckFragmentBuilderModule {
+}

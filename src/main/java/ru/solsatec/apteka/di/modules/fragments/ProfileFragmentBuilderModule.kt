@@ -1,0 +1,6 @@
+package ru.solsatec.apteka.di.modules.fragments
+
+import dagger.Module
+
+@Module
+interface ProfileFragmentBuilderModule

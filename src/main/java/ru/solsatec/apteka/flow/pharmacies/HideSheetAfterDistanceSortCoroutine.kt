@@ -1,0 +1,10 @@
+package ru.solsatec.apteka.flow.pharmacies
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the sheet is hidden; cancelling the scope stops it.
+ */
+internal suspend fun hideSheetAfterDistanceSortCoroutine(sheetState: SheetState) {
+    sheetState.hide()
+}

@@ -1,0 +1,10 @@
+package ru.solsatec.apteka.flow.pharmacies
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the sheet's hide animation finishes or the caller is cancelled.
+ */
+internal suspend fun hideSheetCoroutine(sheetState: SheetState) {
+    sheetState.hide()
+}

@@ -1,0 +1,24 @@
+package ru.solsatec.apteka.repository.basket.local
+
+import ru.solsatec.apteka.repository.basket.BasketItem
+
+/**
+ * Brand fields are stored as non-null: a missing brand name or image becomes an empty string and a
+ * missing reservedTime becomes 0. The pharmacyId is stored in the delivery column.
+ */
+fun toInBasketGoods(basketItem: BasketItem): InBasketGoodsEntity =
+
+    InBasketGoodsEntity(
+        goodsId = basketItem.goodsId,
+        goodsName = basketItem.goodsName,
+        type = basketItem.type,
+        amount = basketItem.quantity,
+        storeId = basketItem.storeId,
+        maxCount = basketItem.maxCount,
+        storeAddress = basketItem.storeAddress,
+        delivery = basketItem.pharmacyId,
+        price = basketItem.price,
+        brandName = basketItem.brand.brandName.orEmpty(),
+        brandImage = basketItem.brand.brandImage.orEmpty(),
+        reservedTime = basketItem.brand.reservedTime ?: 0
+    )

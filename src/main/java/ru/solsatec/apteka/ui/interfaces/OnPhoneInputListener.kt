@@ -1,0 +1,5 @@
+package ru.solsatec.apteka.ui.interfaces
+
+interface OnPhoneInputListener {
+    fun onPhoneInputProcess(isDone: Boolean, phone: String)
+}

@@ -1,0 +1,15 @@
+package ru.solsatec.apteka.ui.presenters
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.solsatec.apteka.ui.views.`BrandsFragmentView$$State`
+
+/**
+ * Supplies the generated view state that replays commands to BrandsFragmentView.
+ */
+class `BrandsFragmentPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> =
+            `BrandsFragmentView$$State`()
+}

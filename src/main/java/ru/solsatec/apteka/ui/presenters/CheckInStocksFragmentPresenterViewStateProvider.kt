@@ -1,0 +1,18 @@
+package ru.solsatec.apteka.ui.presenters
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.solsatec.apteka.ui.views.`CheckInStockFragmentView$$State`
+
+/**
+ * Supplies a fresh CheckInStockFragmentView state object whenever the framework asks this
+ * presenter for its view state.
+ */
+class `CheckInStocksFragmentPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `CheckInStockFragmentView$$State`()
+    }
+
+}

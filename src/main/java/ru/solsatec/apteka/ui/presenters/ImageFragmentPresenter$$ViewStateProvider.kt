@@ -1,0 +1,13 @@
+package ru.solsatec.apteka.ui.presenters
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+import ru.solsatec.apteka.ui.views.`ImageFragmentView$$State`
+
+/**
+ * Supplies the view state that buffers commands to the image view while it is detached.
+ */
+class `ImageFragmentPresenter$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> = `ImageFragmentView$$State`()
+}

@@ -1,0 +1,17 @@
+package ru.solsatec.apteka.ui.presenters
+
+import ru.solsatec.apteka.api.entities.Goods
+import ru.solsatec.apteka.utils.helpers.TrackingEventsEntities.FromScreenType
+
+/**
+ * Add parameter from screen to track analytics
+ */
+internal object ListGoodsFragmentPresenterGetGoodsByQuery21 : Function1<Goods, Goods> {
+    /**
+     * Tags the item in place with SEARCH, replacing any earlier fromScreen value.
+     */
+    override fun invoke(item: Goods): Goods {
+        item.fromScreen = FromScreenType.SEARCH
+        return item
+    }
+}

@@ -1,0 +1,16 @@
+package ru.solsatec.apteka.ui.presenters
+
+import ru.solsatec.apteka.api.entities.Goods
+import ru.solsatec.apteka.api.entities.ResponseGoods
+
+internal object ListGoodsFragmentPresenterGetGoodsByRelatedGroup1 : Function1<ResponseGoods, List<Goods>> {
+    /**
+     * Promo goods go first, followed by the regular data, and that order reaches the caller.
+     */
+    override fun invoke(response: ResponseGoods): List<Goods> {
+        val items = ArrayList<Goods>()
+        items.addAll(response.data_promo)
+        items.addAll(response.data)
+        return items
+    }
+}

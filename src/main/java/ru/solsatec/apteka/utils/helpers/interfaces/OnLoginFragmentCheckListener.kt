@@ -1,0 +1,9 @@
+package ru.solsatec.apteka.utils.helpers.interfaces
+
+interface OnLoginFragmentCheckListener {
+
+    /**
+     * isOK tells whether the check passed for the fragment named by tag.
+     */
+    fun onLoginFragmentCheck(isOK: Boolean, tag: String)
+}
