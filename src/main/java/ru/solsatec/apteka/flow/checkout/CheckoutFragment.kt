@@ -239,7 +239,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
         when (deliveryMethod) {
             DeliveryMethod.DELIVERY_PICKUP -> {
                 // An id of zero is treated the same as no pharmacy at all.
-                if (null == presenter.getBasketPharmacy() || presenter.getBasketPharmacy()?.id == Int.getZero()) {
+                if (null == presenter.getBasketPharmacy() || presenter.getBasketPharmacy()?.id == Int.zero) {
                     binding.fchoutButtonDeliveryPharmacyNameLabel.text =
                         getString(R.string.favorite_pharmacy_label)
                     binding.fchoutButtonDeliveryPharmacyLabel.text =

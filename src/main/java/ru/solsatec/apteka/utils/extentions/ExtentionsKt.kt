@@ -14,7 +14,7 @@ import ru.solsatec.apteka.utils.GlideUtils
 // "1" or "true" (ignoring case) count as true
 fun String.toBooleanEx() = (if (this == "1" || this.toBoolean()) this else null) != null
 
-fun String.Companion.getEmpty() = ""
+val String.Companion.empty get() = ""
 
 fun String.Companion.empty() = ""
 
@@ -57,15 +57,15 @@ fun Int.Companion.notFound() = -1
 
 fun Int.Companion.zero() = 0
 
-fun Double.Companion.getZero()= 0.0
+val Double.Companion.zero get() = 0.0
 
-fun Int.Companion.getZero() = 0
+val Int.Companion.zero get() = 0
 
-fun Int.Companion.getOne()= 1
+val Int.Companion.one get() = 1
 
 /**
  * -2 is kept apart from the not-found value -1.
  */
-fun Int.Companion.getOK() = -2
+val Int.Companion.OK get() = -2
 
-fun Int.Companion.getNotFound() = -1
+val Int.Companion.notFound get() = -1
