@@ -43,7 +43,7 @@ class CommonDialogs @Inject constructor(private val activity: DaggerAppCompatAct
     private var delayCompleted = true
     private var needHide = true
 
-    fun showOKDialog(titleId: Int, resId: Int, listener: DialogInterface.OnClickListener) {
+    fun showOKDialog(titleId: Int, resId: Int, listener: DialogInterface.OnClickListener?) {
         val dialog = AlertDialog.Builder(activity)
                 .setTitle(titleId)
                 .setMessage(resId)
@@ -59,7 +59,7 @@ class CommonDialogs @Inject constructor(private val activity: DaggerAppCompatAct
                 .setTextColor(ContextCompat.getColor(activity.baseContext, R.color.colorSecondary))
     }
 
-    fun showOKDialog(titleId: Int, message: String, listener: DialogInterface.OnClickListener) {
+    fun showOKDialog(titleId: Int, message: String, listener: DialogInterface.OnClickListener?) {
         val dialog = AlertDialog.Builder(activity)
                 .setTitle(titleId)
                 .setMessage(message)
@@ -71,7 +71,7 @@ class CommonDialogs @Inject constructor(private val activity: DaggerAppCompatAct
                 .setTextColor(ContextCompat.getColor(activity.baseContext, R.color.colorSecondary))
     }
 
-    fun showOKDialog(resId: Int, listener: DialogInterface.OnClickListener) {
+    fun showOKDialog(resId: Int, listener: DialogInterface.OnClickListener?) {
         val dialog = AlertDialog.Builder(activity)
                 .setMessage(resId)
                 .setPositiveButton(R.string.ok_label, listener)

@@ -74,7 +74,7 @@ import ru.solsatec.apteka.utils.helpers.interfaces.OnLoginFragmentCheckListener
 class MainFragment : DaggerSupportFragment(), MainFragmentView,
     OnLoginFragmentCheckListener {
 
-    override val TAG = "MainFragment"
+    override fun getTAG() = "MainFragment"
 
     @Inject @Named("NewInstance")
     lateinit var chatFragment: ChatFragment

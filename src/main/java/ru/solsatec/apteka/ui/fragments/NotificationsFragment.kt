@@ -36,7 +36,7 @@ import ru.solsatec.apteka.utils.helpers.BottomNavigationViewHelper
  */
 class NotificationsFragment : DaggerSupportFragment(), NotificationsFragmentView {
 
-    override val TAG: String = "NotificationsFragment"
+    override fun getTAG(): String = "NotificationsFragment"
 
     private lateinit var binding: FragmentNotificationsBinding
 

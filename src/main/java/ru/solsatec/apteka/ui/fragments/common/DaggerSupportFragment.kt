@@ -42,20 +42,25 @@ abstract class DaggerSupportFragment : MvpAppCompatFragment(),
     lateinit var childFragmentInjector: DispatchingAndroidInjector<Any>
 
     @Inject
+    @get:JvmName("commonDialogsValue")
     lateinit var commonDialogs: CommonDialogs
+    fun getCommonDialogs() = commonDialogs
 
     @Inject
+    @get:JvmName("analyticsHelperValue")
     lateinit var analyticsHelper: FirebaseAnalyticsHelper
+    fun getAnalyticsHelper() = analyticsHelper
     override fun getFirebaseAnalyticsHelper(): FirebaseAnalyticsHelper = analyticsHelper
 
     @Inject
     lateinit var insetsHelper: WindowInsetsHelper
 
     /**
-     * Always empty, so every fragment reports the same tag to tag-based lookups.
+     * Empty unless a fragment overrides getTAG(); fragments that don't all report the same tag to
+     * tag-based lookups.
      */
     private val TAG: String = ""
-    fun getTAG(): String {
+    open fun getTAG(): String {
         return TAG
     }
 
@@ -71,10 +76,13 @@ abstract class DaggerSupportFragment : MvpAppCompatFragment(),
     }
 
     /**
-     * Nothing in this class assigns it; while it stays null, the keyboard, blackout and commit
-     * helpers silently do nothing.
+     * Set by the activity modules that create the fragment; while it stays null, the keyboard,
+     * blackout and commit helpers silently do nothing.
      */
+    @get:JvmName("parentActivityValue") @set:JvmName("parentActivityValue")
     var parentActivity: DaggerAppCompatActivity? = null
+    fun getParentActivity() = parentActivity
+    fun setParentActivity(activity: DaggerAppCompatActivity?) { parentActivity = activity }
 
     /**
      * Hot subject with no replay: a subscriber only sees states emitted after it subscribes.
@@ -85,7 +93,9 @@ abstract class DaggerSupportFragment : MvpAppCompatFragment(),
     /**
      * When true, onResume hides the system bottom navigation instead of showing it.
      */
+    @set:JvmName("bottomNavigationManageValue")
     var bottomNavigationManage = false
+    fun setBottomNavigationManage(manage: Boolean) { bottomNavigationManage = manage }
 
 
 
@@ -150,7 +160,9 @@ abstract class DaggerSupportFragment : MvpAppCompatFragment(),
         super.onDestroy()
     }
 
+    @set:JvmName("fragmentBackPressedListenerValue")
     var fragmentBackPressedListener: OnFragmentBackPressedListener? = null
+    fun setFragmentBackPressedListener(listener: OnFragmentBackPressedListener?) { fragmentBackPressedListener = listener }
     /**
      * Returns false when no listener is set.
      */
