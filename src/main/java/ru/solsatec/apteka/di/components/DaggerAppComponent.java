@@ -2764,7 +2764,7 @@ public final class DaggerAppComponent {
       this.onBoardingAdapterProvider = DoubleCheck.provider(OnBoardingAdapter_Factory.create());
       // The start activity presenter is supplied by the parent, so every onboarding fragment under
       // the same start activity subcomponent receives whatever instance that provider yields.
-      this.onBoardingFragmentPresenterProvider = DoubleCheck.provider(OnBoardingFragmentPresenter_Factory.create(onBoardingAdapterProvider, startActivitySubcomponentImpl.startActivityPresenterProvider, appComponentImpl.getFirebaseAnalyticsHelperProvider));
+      this.onBoardingFragmentPresenterProvider = DoubleCheck.provider(OnBoardingFragmentPresenter_Factory.create((Provider) onBoardingAdapterProvider, startActivitySubcomponentImpl.startActivityPresenterProvider, appComponentImpl.getFirebaseAnalyticsHelperProvider));
     }
 
     @Override
@@ -4682,7 +4682,7 @@ public final class DaggerAppComponent {
       this.goodsDescriptionAdapterProvider = DoubleCheck.provider(GoodsDescriptionAdapter_Factory.create());
       // Presenter and adapter are both memoized, so the presenter keeps the one adapter of this
       // subcomponent.
-      this.goodsDescriptionsFragmentPresenterProvider = DoubleCheck.provider(GoodsDescriptionsFragmentPresenter_Factory.create(goodsDescriptionAdapterProvider));
+      this.goodsDescriptionsFragmentPresenterProvider = DoubleCheck.provider(GoodsDescriptionsFragmentPresenter_Factory.create((Provider) goodsDescriptionAdapterProvider));
     }
 
     @Override
@@ -5097,7 +5097,7 @@ public final class DaggerAppComponent {
       // This takes the item adapter provider from the line above, so the two lines cannot be
       // swapped. The item adapter inside this flat adapter is the same cached instance this
       // subcomponent hands out elsewhere.
-      this.checkoutFlatAdapterProvider = DoubleCheck.provider(CheckoutFlatAdapter_Factory.create(orderCheckoutItemAdapterProvider, navigationActivitySubcomponentImpl.commonDialogsProvider));
+      this.checkoutFlatAdapterProvider = DoubleCheck.provider(CheckoutFlatAdapter_Factory.create((Provider) orderCheckoutItemAdapterProvider, navigationActivitySubcomponentImpl.commonDialogsProvider));
       this.checkoutReservationAdapterProvider = DoubleCheck.provider(CheckoutReservationAdapter_Factory.create());
       this.paymentDeliverySwitchHelperProvider = DoubleCheck.provider(PaymentDeliverySwitchHelper_Factory.create());
       // This provider is built last among the presenter's inputs because it reads
