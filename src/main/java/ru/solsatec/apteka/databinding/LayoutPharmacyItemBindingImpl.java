@@ -102,6 +102,12 @@ public class LayoutPharmacyItemBindingImpl extends LayoutPharmacyItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no change is ever handled.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
