@@ -180,6 +180,8 @@ List<String> cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay',
                     '-M', appManifest.path, '-I', frameworkRes, '-I', extApk.path,
                     '-J', rDir.path, '-F', apk.path, '--output-text-symbols', target.path]
 cmd += ['-S', appRes.path]
+def appAssets = new File(appRes.parentFile, 'assets')
+if (appAssets.isDirectory()) cmd += ['-A', appAssets.path]   // assets/ goes into the .ap_ too
 resDirs.each { cmd += ['-S', it.path] }          // first -S wins: app, then AARs in dependency order
 if (packages) cmd += ['--extra-packages', packages.join(':')]
 new File(target, 'aapt-cmd.txt').text = cmd.join(' \\\n  ') + '\n'
