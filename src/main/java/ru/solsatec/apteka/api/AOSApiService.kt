@@ -66,6 +66,7 @@ import ru.solsatec.apteka.repository.orders_history.OrderHistory
 import ru.solsatec.apteka.repository.payment.remote.PostSberPayDto
 import ru.solsatec.apteka.repository.payment.remote.SberPayDto
 import ru.solsatec.apteka.repository.profile.PickpointPharmacyDto
+import ru.solsatec.apteka.utils.Hosts
 import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 
@@ -349,14 +350,15 @@ interface AOSApiService
                         // The body is carried over unchanged, so the signature below is computed
                         // over exactly the fields that are sent.
                         val originalRequest = original.newBuilder()
-                            .method(original.method(), original.body())
+                            .method(original.method, original.body)
+                            .url(Hosts.redirect(original.url))
 
                         originalRequest.addHeader("Platform", "2")
                         originalRequest.addHeader("Environment", "prod")
 
                         // Paths containing payment/sberpay get no generated Token; the caller
                         // supplies it through the paymentSberPay header parameter.
-                        if (original.url().encodedPath().indexOf("payment/sberpay") == -1)
+                        if (original.url.encodedPath.indexOf("payment/sberpay") == -1)
                         {
                             originalRequest.addHeader(
                                 "Token",
@@ -377,7 +379,7 @@ interface AOSApiService
             val retrofit = Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://api-host.example")
+                .baseUrl(Hosts.api)
                 .client(okHttpClient.build())
                 .build()
             return retrofit.create(AOSApiService::class.java)
@@ -391,12 +393,12 @@ interface AOSApiService
             jsonWriter.setHtmlSafe(false)
             jsonWriter.beginObject()
 
-            when (originalRequest.method())
+            when (originalRequest.method)
             {
                 "PUT", "POST" -> {
-                    val body = originalRequest.body()
+                    val body = originalRequest.body
                     if (body is FormBody) {
-                        val len = body.size()
+                        val len = body.size
                         for (i in 0 until len) {
                             // Values are the decoded form values, and repeated names are all
                             // written in sequence as duplicate keys.
@@ -406,8 +408,8 @@ interface AOSApiService
                 }
 
                 "GET", "DELETE" -> {
-                    val url = originalRequest.url()
-                    val queryParamsName = url.queryParameterNames()
+                    val url = originalRequest.url
+                    val queryParamsName = url.queryParameterNames
 
                     for (queryName in queryParamsName)
                     {

@@ -61,6 +61,10 @@ abstract class AOSDbService {
     @Query("SELECT * FROM InBasketGoodsEntity")
     abstract fun getBasketGoods(): List<InBasketGoodsEntity>
 
+    // Property forms of the two getters above, for the callers that use property syntax
+    val basketGoodsFlowable @JvmName("basketGoodsFlowableValue") get() = getBasketGoodsFlowable()
+    val basketGoods @JvmName("basketGoodsValue") get() = getBasketGoods()
+
     /**
      * Removes only rows whose isPrivilege equals type, leaving the other kind in the basket.
      */
@@ -133,8 +137,7 @@ abstract class AOSDbService {
     // Basket
     // =====================================================================
     fun upsertBasketGoods(item: InBasketGoodsEntity): Completable {
-        // the third field is reset to 0 before the insert
-        return Single.fromCallable { insertBasket(item.copy(item.component1(), item.component2(), 0)) }
+        return Single.fromCallable { insertBasket(item) }
             .flatMapCompletable { id ->
                 // -1 means the insert was ignored because the row already exists
                 if (id == -1L) {

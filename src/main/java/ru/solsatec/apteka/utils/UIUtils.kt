@@ -216,13 +216,13 @@ class UIUtils (private val context : Context){
             val iconHolder = page.tag as AnimatedViewPagerAdapter.AnimatedViewHolder
 
             if (position <= -1f || position >= 1f) {
-                iconHolder.getIcon().alpha = 0.35f
+                iconHolder.icon.alpha = 0.35f
                 page.scaleX = 0.9f
                 page.scaleY = 0.9f
             } else {
                     // Alpha and scale interpolate linearly from 0.35 and 0.9 at the sides up to 1
                     // at the center, for example realpos 0.5 gives alpha 0.675 and scale 0.95.
-                    iconHolder.getIcon().alpha = (1 - 0.35f) * realpos + 0.35f
+                    iconHolder.icon.alpha = (1 - 0.35f) * realpos + 0.35f
 
                     val titleScale =  (1 - 0.9f) * realpos + 0.9f
                     page.scaleX = titleScale

@@ -11,7 +11,7 @@ data class GeoObjectCollection(
      * A missing description becomes empty; text after the last comma is dropped, so "Street, City,
      * Country" gives "Street, City", and text with no comma stays whole.
      */
-    fun getAddressList(): List<AddressData> {
+    val addressList: List<AddressData> get() {
         return featureMember.map {
             AddressData(
                 it.geoObject.name,

@@ -3,6 +3,7 @@ package ru.solsatec.apteka.api.entities
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 import org.joda.time.DateTime
 import ru.solsatec.apteka.data.InBasketGoods
 import ru.solsatec.apteka.utils.extentions.empty
@@ -78,7 +79,7 @@ data class Goods(
         parcel.readInt(),
         parcel.readInt() != 0,
         TrackingEventsEntities.FromScreenType.valueOf(parcel.readString()!!),
-        if (parcel.readInt() == 0) null else Badge.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Badge>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readFloat()

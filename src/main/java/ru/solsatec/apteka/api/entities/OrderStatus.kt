@@ -9,6 +9,9 @@ data class OrderStatus(
     val color: String,
     val is_active: Boolean
 ) : Parcelable {
+    @JvmName("isActiveValue")
+    fun is_active() = is_active
+
     override fun describeContents(): Int {
         return 0
     }

@@ -3,6 +3,7 @@ package ru.solsatec.apteka.api.entities
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 data class SelectionItem(val item_id: Int, val preview_image_url: String, val price: BigDecimal?, val sale_price: BigDecimal?, val badge: Badge) : Parcelable {
     override fun describeContents() = 0
@@ -29,7 +30,7 @@ data class SelectionItem(val item_id: Int, val preview_image_url: String, val pr
             // The cast to a nullable type keeps a null price from throwing.
             val price = parcel.readSerializable() as BigDecimal?
             val sale_price = parcel.readSerializable() as BigDecimal?
-            val badge = Badge.createFromParcel(parcel)
+            val badge = parcelableCreator<Badge>().createFromParcel(parcel)
             return SelectionItem(item_id, preview_image_url, price, sale_price, badge)
         }
 

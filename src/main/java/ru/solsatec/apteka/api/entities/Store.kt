@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 import org.joda.time.DateTime
 import ru.solsatec.apteka.R
 
@@ -122,7 +123,7 @@ data class Store(
                 val count: Int = source.readInt()
                 val list: ArrayList<ReservationGoods> = ArrayList(count)
                 for (i in 0..count - 1) {
-                    list.add(ReservationGoods.CREATOR.createFromParcel(source))
+                    list.add(parcelableCreator<ReservationGoods>().createFromParcel(source))
                 }
                 list
             }
@@ -133,7 +134,7 @@ data class Store(
             val brand: ReservationBrand? = if (source.readInt() == 0) {
                 null
             } else {
-                ReservationBrand.CREATOR.createFromParcel(source)
+                parcelableCreator<ReservationBrand>().createFromParcel(source)
             }
             return Store(
                 id,

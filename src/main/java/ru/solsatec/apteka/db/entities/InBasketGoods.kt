@@ -64,9 +64,9 @@ data class InBasketGoods(
         storeAddress = product.pharmacy.stores.address,
         pharmacyId = product.pharmacy.stores.reservationGoods?.getOrNull(0)?.pharmacy_id ?: Int.zero,
         price = product.pharmacy.stores.price?.toDouble() ?: 0.0,
-        brandName = product.pharmacy.stores.brand.brandName ?: "",
-        brandImage = product.pharmacy.stores.brand.brandImage ?: "",
-        reservedTime = product.pharmacy.stores.brand.reservedTime ?: 0
+        brandName = product.pharmacy.stores.brand?.brandName ?: "",
+        brandImage = product.pharmacy.stores.brand?.brandImage ?: "",
+        reservedTime = product.pharmacy.stores.brand?.reservedTime ?: 0
     )
 
     /**

@@ -15,6 +15,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
+import ru.solsatec.apteka.utils.Hosts
 import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 
@@ -75,7 +76,7 @@ class RetrofitModule {
                 val retrofit = Retrofit.Builder()
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .baseUrl("https://pharmacy-shop.example")
+                    .baseUrl(Hosts.shop)
                     .client(client)
                     .build()
 

@@ -143,7 +143,7 @@ class CheckoutBasketViewModel @Inject constructor(
                                 distance = coordinatesUtils.calcDistance(
                                     lat1 = v.lat,
                                     lon1 = v.lon,
-                                    myLocation = location
+                                    startLocation = location
                                 ).double,
                                 viewProvider = viewProvider
                             )

@@ -9,8 +9,12 @@ import ru.solsatec.apteka.repository.base.remote.NetRes
  * network.
  */
 interface BasketRepository {
-    val basketFlow: Flow<List<InBasketGoods>>
+    fun getBasketFlow(): Flow<List<InBasketGoods>>
     suspend fun setGoodsInBasket(goods: InBasketGoods)
+    /**
+     * Stores the goods with their new quantity; a quantity of zero or less removes them.
+     */
+    suspend fun changeQuantity(goods: InBasketGoods)
     suspend fun getBasket(): List<InBasketGoods>
     suspend fun deleteGoodsById(goodsId: Int)
     suspend fun deleteGoods(goods: List<Int>)

@@ -20,10 +20,13 @@ class BasketRepositoryImpl @Inject constructor(
      * Same flow instance as local storage, so it emits whenever stored basket rows change through
      * any path.
      */
-    override val basketFlow: Flow<List<InBasketGoods>> = localStorage.basketFlow
+    override fun getBasketFlow(): Flow<List<InBasketGoods>> = localStorage.getBasketFlow()
 
     override suspend fun setGoodsInBasket(goods: InBasketGoods) =
         localStorage.setGoodsInBasket(goods)
+
+    override suspend fun changeQuantity(goods: InBasketGoods) =
+        if (goods.quantity > 0) localStorage.setGoodsInBasket(goods) else localStorage.deleteGoods(listOf(goods.goodsId))
 
     override suspend fun getBasket(): List<InBasketGoods> = localStorage.getBasket()
 

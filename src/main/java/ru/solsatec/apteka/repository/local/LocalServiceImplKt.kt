@@ -3,16 +3,12 @@ package ru.solsatec.apteka.repository.local
 import ru.solsatec.apteka.data.InBasketGoods
 import ru.solsatec.apteka.repository.basket.local.InBasketGoodsEntity
 
-/**
- * currentCount is not carried over; every entity built here stores 0 whatever the basket item
- * held.
- */
 val InBasketGoods.toEntity: InBasketGoodsEntity
     get() {
         return InBasketGoodsEntity(
             goodsId,
             goodsName,
-            currentCount = 0,
+            type,
             quantity,
             storeId,
             maxCount,
@@ -25,16 +21,12 @@ val InBasketGoods.toEntity: InBasketGoodsEntity
         )
     }
 
-/**
- * currentCount is set to 0 on read as well, so a round trip through the database always yields 0
- * for it.
- */
 val InBasketGoodsEntity.toData: InBasketGoods
     get() {
         return InBasketGoods(
             goodsId,
             goodsName,
-            currentCount = 0,
+            type,
             quantity,
             storeId,
             maxCount,

@@ -60,7 +60,7 @@ class PersonalInfoChangeFragmentHelper @Inject constructor(
 	private val birthdayChangeListener = DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
 		val birthday = DateTime(year, month + 1, dayOfMonth, 0, 0, 0)
 		putClientInfoBuilder?.birthDate(birthday)
-		clientInfo?.setBirth_date(birthday)
+		clientInfo?.birth_date = birthday
 		// Re-emits the same object so observers redraw the changed birth date.
 		clientInfo?.run { clientInfoObservable.onNext(this) }
 	}
@@ -73,11 +73,11 @@ class PersonalInfoChangeFragmentHelper @Inject constructor(
 	private val genderChangeListener = RadioGroup.OnCheckedChangeListener { radioGroup, id ->
 		if (id == R.id.fud_radiobutton_men) {
 			putClientInfoBuilder?.gender(true)
-			clientInfo?.setGender(true)
+			clientInfo?.gender = true
 		}
 		else if (id == R.id.fud_radiobutton_woman) {
 			putClientInfoBuilder?.gender(false)
-			clientInfo?.setGender(false)
+			clientInfo?.gender = false
 		}
 		clientInfo?.run { clientInfoObservable.onNext(this) }
 	}

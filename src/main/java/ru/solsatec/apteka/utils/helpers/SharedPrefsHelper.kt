@@ -79,8 +79,9 @@ class SharedPrefsHelper(private val context: Context,
     }
 
     fun getCity(): City {
-        return City(sharedPreference.getInt(PREFS_CITY_ID, 0),
-            name = sharedPreference.getString(PREFS_CITY_NAME, context.getString(R.string.no_data_label))!!)
+        // Only id and name are stored; the other fields are placeholders, as in getPharmacy.
+        return City(sharedPreference.getInt(PREFS_CITY_ID, 0), true,
+            name = sharedPreference.getString(PREFS_CITY_NAME, context.getString(R.string.no_data_label))!!, 0, 0, null)
     }
 
     fun isPresentCity(): Boolean {
@@ -303,4 +304,37 @@ class SharedPrefsHelper(private val context: Context,
     fun getChallenge() =
         sharedPreference.getString(CHALLENGE, "")
 
+    fun saveSettings(settings: SharedPrefsEntities.Settings) = setSettings(settings)
+
+    // Property forms of the getters and setters above, for the callers that use property syntax
+    val cityId @JvmName("cityIdValue") get() = getCityId()
+    val isPresentCity @JvmName("isPresentCityValue") get() = isPresentCity()
+    val pharmacyId @JvmName("pharmacyIdValue") get() = getPharmacyId()
+    val emptyPharmacy @JvmName("emptyPharmacyValue") get() = getEmptyPharmacy()
+    val authToken @JvmName("authTokenValue") get() = getAuthToken()
+    val isAuthorize @JvmName("isAuthorizeValue") get() = isAuthorize()
+    var city
+        @JvmName("cityValue") get() = getCity()
+        @JvmName("cityValue") set(value) = setCity(value)
+    var pharmacy
+        @JvmName("pharmacyValue") get() = getPharmacy()
+        @JvmName("pharmacyValue") set(value) = setPharmacy(value)
+    var isOnBoardingShowed
+        @JvmName("isOnBoardingShowedValue") get() = isOnBoardingShowed()
+        @JvmName("isOnBoardingShowedValue") set(value) { setOnBoardingShowed(value) }
+    var goodsListType
+        @JvmName("goodsListTypeValue") get() = getGoodsListType()
+        @JvmName("goodsListTypeValue") set(value) = setGoodsListType(value)
+    var welcomeDate
+        @JvmName("welcomeDateValue") get() = getWelcomeDate()
+        @JvmName("welcomeDateValue") set(value) { setWelcomeDate(value) }
+    var settings
+        @JvmName("settingsValue") get() = getSettings()
+        @JvmName("settingsValue") set(value) = setSettings(value)
+    var codeVerifier
+        @JvmName("codeVerifierValue") get() = getCodeVerifier()
+        @JvmName("codeVerifierValue") set(value) { setCodeVerifier(value) }
+    var challenge
+        @JvmName("challengeValue") get() = getChallenge()
+        @JvmName("challengeValue") set(value) { setChallenge(value) }
 }

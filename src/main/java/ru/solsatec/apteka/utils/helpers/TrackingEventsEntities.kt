@@ -41,12 +41,12 @@ class TrackingEventsEntities {
          * For events built before device and user are known; every field starts as String.empty
          * and is expected to be filled in through the var properties.
          */
-        constructor(eventType: EventType, params: T) : this(
+        constructor(eventType: EventType, eventParams: T) : this(
             DeviceInfo(String.empty, String.empty, String.empty, String.empty, String.empty),
             String.empty,
             String.empty,
             eventType,
-            params
+            eventParams
         )
     }
 
@@ -80,7 +80,7 @@ class TrackingEventsEntities {
      * Coordinates are nullable for orders placed without a location; items defaults to an empty
      * list.
      */
-    data class OrderParams(val orderId: Int, val promo: String, val lat: Double?, val lon: Double?, val items: List<OrderItem> = ArrayList())
+    data class OrderParams(val orderId: Int, val promo: String, val lat: Double?, val lon: Double?, val items: MutableList<OrderItem> = ArrayList())
 
     data class OrderItem(val sku: Int, val price: BigDecimal?, val quantity: Int)
 }

@@ -35,7 +35,7 @@ class TrackingEventsHelper(private val apiService: AOSApiService,
 
     // Stamps device, phone and city onto every event just before sending, so callers only supply
     // the type and parameters.
-    private fun putTrackEvent(eventRequest: EventRequest<Any>) {
+    private fun putTrackEvent(eventRequest: EventRequest<Any?>) {
 
         eventRequest.device.apply {
             deviceId = securityUtils.deviceID

@@ -4,7 +4,7 @@ import ru.solsatec.apteka.repository.basket.BasketItem
 
 /**
  * Brand fields are stored as non-null: a missing brand name or image becomes an empty string and a
- * missing reservedTime becomes 0. The pharmacyId is stored in the delivery column.
+ * missing reservedTime becomes 0.
  */
 fun toInBasketGoods(basketItem: BasketItem): InBasketGoodsEntity =
 
@@ -12,11 +12,11 @@ fun toInBasketGoods(basketItem: BasketItem): InBasketGoodsEntity =
         goodsId = basketItem.goodsId,
         goodsName = basketItem.goodsName,
         type = basketItem.type,
-        amount = basketItem.quantity,
+        quantity = basketItem.quantity,
         storeId = basketItem.storeId,
         maxCount = basketItem.maxCount,
         storeAddress = basketItem.storeAddress,
-        delivery = basketItem.pharmacyId,
+        pharmacyId = basketItem.pharmacyId,
         price = basketItem.price,
         brandName = basketItem.brand.brandName.orEmpty(),
         brandImage = basketItem.brand.brandImage.orEmpty(),

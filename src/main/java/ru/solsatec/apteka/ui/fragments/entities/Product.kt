@@ -3,6 +3,7 @@ package ru.solsatec.apteka.ui.fragments.entities
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 import ru.solsatec.apteka.api.entities.Goods
 import ru.solsatec.apteka.api.entities.OrderItem
 import ru.solsatec.apteka.api.entities.ReservationBrand
@@ -17,7 +18,7 @@ data class Product(
     var goods: Goods,
     var quantity: Int = 0,
     val orderItem: OrderItem? = null,
-    var quantityReserved: Int = zero,
+    var quantityReserved: Int = Int.zero,
     var storeId: Int? = null,
     var maxCount: Int? = null,
     var storeAddress: String? = null,
@@ -46,11 +47,11 @@ data class Product(
         // changes.
         for (basket in items.filter { it.goodsId == goods.id }) {
             when (basket.type) {
-                zero -> {
+                Int.zero -> {
                     quantity = basket.quantity
                     goods.price = BigDecimal(basket.price)
                 }
-                one -> {
+                Int.one -> {
                     quantityReserved = basket.quantity
                     storeId = basket.storeId
                     maxCount = basket.maxCount
@@ -71,11 +72,11 @@ data class Product(
             // Works on a copy, so the price set below leaves the list entry untouched.
             this.goods = goods.get()
             when (basket.type) {
-                zero -> {
+                Int.zero -> {
                     quantity = basket.quantity
                     this.goods.price = BigDecimal(basket.price)
                 }
-                one -> {
+                Int.one -> {
                     quantityReserved = basket.quantity
                     storeId = basket.storeId
                     maxCount = basket.maxCount
@@ -104,11 +105,11 @@ data class Product(
     val allowInc: Boolean
         get() = !(
                 isReservation &&
-                        quantityReserved >= (maxCount ?: zero)
+                        quantityReserved >= (maxCount ?: Int.zero)
                 )
 
     private fun Goods.get(): Goods = Goods(
-        id, name, preview_image_url,
+        null, id, name, preview_image_url,
         group_id, manufacturer, is_prescription,
         popularity, is_available, price,
         sale_price, sale_finish_date, delivery_date,
@@ -130,7 +131,7 @@ data class Product(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
-                ReservationBrand.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ReservationBrand>().createFromParcel(parcel),
                 parcel.readSerializable() as BigDecimal?
             )
         }

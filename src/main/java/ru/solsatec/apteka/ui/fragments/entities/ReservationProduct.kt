@@ -32,8 +32,8 @@ data class ReservationProduct(
                     val item = it.first()
                     item.goods_id
                 } else
-                    zero
-            } ?: zero
+                    Int.zero
+            } ?: Int.zero
 
         // Any basket row for this store sets sorted to 2, even when it is a different goods or
         // type; the last matching reservation row sets quantity.
@@ -46,7 +46,7 @@ data class ReservationProduct(
                 pharmacy.sorted = 2
             }
             .filter { it.goodsId == goodsId }
-            .filter { it.type == one }
+            .filter { it.type == Int.one }
             .forEach { quantity = it.quantity }
     }
 
@@ -54,5 +54,5 @@ data class ReservationProduct(
      * Without reservation goods the limit is zero, so increasing is blocked.
      */
     val allowInc: Boolean
-        get() = quantity < (pharmacy.stores.reservationGoods?.firstOrNull()?.count ?: zero)
+        get() = quantity < (pharmacy.stores.reservationGoods?.firstOrNull()?.count ?: Int.zero)
 }
