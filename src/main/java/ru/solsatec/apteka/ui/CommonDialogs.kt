@@ -297,10 +297,10 @@ class CommonDialogs @Inject constructor(private val activity: DaggerAppCompatAct
                 when (snackbar.view.layoutParams) {
                     is CoordinatorLayout.LayoutParams -> {
                         val params = snackbar.view.layoutParams as CoordinatorLayout.LayoutParams
-                        if (insetsHelper.isBottomNavigationVisible) {
+                        if (insetsHelper.isBottomNavigationVisible()) {
                             // Raises the snackbar above the bottom navigation so it is not
                             // covered. Margins add up, e.g. 16 + 56 = 72.
-                            params.bottomMargin += insetsHelper.bottomNavigationHeight
+                            params.bottomMargin += insetsHelper.getBottomNavigationHeight()
                         }
                     }
                     is FrameLayout.LayoutParams -> {
