@@ -71,8 +71,8 @@ constructor(private val apiService: AOSApiService,
         val time = DateTime.now()
         // Every branch shows the welcome; the stored date is updated only when the day check fails
         // or the part of the day has changed.
-        if (checkDayPart(time, sharedPrefsHelper.welcomeDate))
-            if (partOfDay(time) != partOfDay(sharedPrefsHelper.welcomeDate)) {
+        if (time.checkDayPart(sharedPrefsHelper.welcomeDate))
+            if (time.partOfDay() != sharedPrefsHelper.welcomeDate.partOfDay()) {
                 sharedPrefsHelper.welcomeDate = time
                 viewState.needShowWelcome()
             } else
