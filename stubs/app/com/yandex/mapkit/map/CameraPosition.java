@@ -1,0 +1,35 @@
+// Stand-in for the unavailable Yandex MapKit (not served by any reachable registry): it renders
+// nothing; written from this app's calls only. See README, "Stand-ins".
+package com.yandex.mapkit.map;
+
+import com.yandex.mapkit.geometry.Point;
+
+public class CameraPosition {
+    private final Point target;
+    private final float zoom;
+    private final float azimuth;
+    private final float tilt;
+
+    public CameraPosition(Point target, float zoom, float azimuth, float tilt) {
+        this.target = target;
+        this.zoom = zoom;
+        this.azimuth = azimuth;
+        this.tilt = tilt;
+    }
+
+    public Point getTarget() {
+        return target;
+    }
+
+    public float getZoom() {
+        return zoom;
+    }
+
+    public float getAzimuth() {
+        return azimuth;
+    }
+
+    public float getTilt() {
+        return tilt;
+    }
+}
