@@ -68,7 +68,7 @@ class AOSApp: DaggerApplication() {
         if (ActivityCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
             ActivityCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
         {
-            val config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
+            val config = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build()
 
             YandexMetrica.activate(applicationContext, config)
             YandexMetrica.enableActivityAutoTracking(this)
