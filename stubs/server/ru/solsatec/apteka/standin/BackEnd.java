@@ -7,15 +7,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -36,7 +36,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -74,7 +77,8 @@ public final class BackEnd {
     public final List<JsonObject> events = new ArrayList<>(), feedback = new ArrayList<>();
     private final Random random = new Random();
     private int nextId = 1000;
-    private HttpServer http;
+    private ServerSocket http;
+    private final ExecutorService pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in"); t.setDaemon(true); return t; });
 
     // ------------------------------------------------------------------ start, stop, tests' calls
 
@@ -82,22 +86,28 @@ public final class BackEnd {
     public static synchronized String start(int port) throws IOException {
         if (running != null) stop();
         BackEnd b = new BackEnd(loadSeed());
-        b.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        b.http.createContext("/", b::handle);
-        b.http.start();
+        b.http = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        b.pool.execute(() -> {
+            while (!b.http.isClosed()) {
+                try { Socket s = b.http.accept(); b.pool.execute(() -> b.serve(s)); } catch (IOException e) { /* closed */ }
+            }
+        });
         running = b;
         return b.baseUrl();
     }
 
     public static synchronized void stop() {
-        if (running != null) running.http.stop(0);
+        if (running != null) {
+            try { running.http.close(); } catch (IOException e) { /* already closed */ }
+            running.pool.shutdownNow();
+        }
         running = null;
     }
 
     /** The running server, for a test's own calls (markPaid, events, lastCode). */
     public static BackEnd get() { return running; }
 
-    public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort(); }
+    public String baseUrl() { return "http://127.0.0.1:" + http.getLocalPort(); }
 
     /** Billing stand-in: only a test's own call marks an order paid (the app can't). */
     public synchronized void markPaid(int orderId) { paid.add(orderId); }
@@ -135,9 +145,11 @@ public final class BackEnd {
     static final class Req {
         String method, path, body = "", base;
         final Map<String, String> p = new LinkedHashMap<>();
-        HttpExchange ex;
-        String header(String n) { return ex.getRequestHeaders().getFirst(n); }
+        final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        String header(String n) { return headers.get(n); }
         String s(String k) { String v = p.get(k); return v == null || v.isBlank() ? null : v.trim(); }
+        /** A date the app sends unencoded in a form ("...T10:00:00.000+03:00"), where form decoding made its '+' a space. */
+        String date(String k) { String v = s(k); return v == null ? null : v.replace(' ', '+'); }
         Integer i(String k) { String v = s(k); try { return v == null ? null : Integer.valueOf(v); } catch (NumberFormatException e) { return null; } }
         int i(String k, int def) { Integer v = i(k); return v == null ? def : v; }
         boolean b(String k) { return "true".equalsIgnoreCase(s(k)) || "1".equals(s(k)); }
@@ -152,16 +164,52 @@ public final class BackEnd {
         Fail(int status, String message) { super(message); this.status = status; }
     }
 
-    private void handle(HttpExchange ex) throws IOException {
-        Req r = new Req();
-        r.ex = ex;
-        r.method = ex.getRequestMethod();
-        r.path = ex.getRequestURI().getRawPath();
-        r.base = "http://" + ex.getRequestHeaders().getFirst("Host");
-        try (InputStream in = ex.getRequestBody()) { r.body = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
-        parse(ex.getRequestURI().getRawQuery(), r.p);
-        String ct = ex.getRequestHeaders().getFirst("Content-Type");
-        if (ct != null && ct.startsWith("application/x-www-form-urlencoded")) parse(r.body, r.p);
+    /**
+     * A plain HTTP/1.1 exchange per connection (Connection: close). Not the JDK's HttpServer: it
+     * refuses request lines with '{' or '"', which the app sends raw in GET queries (items JSON).
+     */
+    private void serve(Socket socket) {
+        try (socket; InputStream in = new java.io.BufferedInputStream(socket.getInputStream()); OutputStream os = socket.getOutputStream()) {
+            String[] line = readLine(in).split(" ");
+            if (line.length < 2) return;
+            Req r = new Req();
+            for (String h = readLine(in); !h.isEmpty(); h = readLine(in))
+                if (h.indexOf(':') > 0) r.headers.put(h.substring(0, h.indexOf(':')).trim(), h.substring(h.indexOf(':') + 1).trim());
+            byte[] body;
+            if ("chunked".equalsIgnoreCase(r.header("Transfer-Encoding"))) {
+                java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+                for (int n = Integer.parseInt(readLine(in).split(";")[0].trim(), 16); n > 0; n = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) {
+                    all.write(in.readNBytes(n));
+                    readLine(in);
+                }
+                body = all.toByteArray();
+            } else body = in.readNBytes(r.header("Content-Length") == null ? 0 : Integer.parseInt(r.header("Content-Length")));
+            r.method = line[0];
+            int q = line[1].indexOf('?');
+            r.path = q < 0 ? line[1] : line[1].substring(0, q);
+            r.base = "http://" + r.header("Host");
+            r.body = new String(body, StandardCharsets.UTF_8);
+            parse(q < 0 ? null : line[1].substring(q + 1), r.p);
+            String ct = r.header("Content-Type");
+            if (ct != null && ct.startsWith("application/x-www-form-urlencoded")) parse(r.body, r.p);
+            Reply out = handle(r);
+            byte[] bytes = out.body().getBytes(out.type().startsWith("image") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+            String head = "HTTP/1.1 " + out.status() + (out.status() < 300 ? " OK" : out.status() < 400 ? " Found" : " Error") + "\r\nContent-Type: " + out.type()
+                    + "\r\nContent-Length: " + bytes.length + "\r\nConnection: close\r\n" + (out.location() == null ? "" : "Location: " + out.location() + "\r\n") + "\r\n";
+            os.write(head.getBytes(StandardCharsets.UTF_8));
+            os.write(bytes);
+        } catch (IOException | RuntimeException e) {
+            System.err.println("[stand-in] " + e);
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        for (int c = in.read(); c >= 0 && c != '\n'; c = in.read()) if (c != '\r') b.write(c);
+        return b.toString(StandardCharsets.UTF_8);
+    }
+
+    private Reply handle(Req r) {
         Reply out;
         try {
             Function<Req, Object> route = routes.get(r.method + " " + r.path);
@@ -179,11 +227,7 @@ public final class BackEnd {
             e.printStackTrace();
             out = new Reply(500, "text/plain; charset=utf-8", String.valueOf(e), null);
         }
-        byte[] bytes = out.body().getBytes(out.type().startsWith("image") ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", out.type());
-        if (out.location() != null) ex.getResponseHeaders().set("Location", out.location());
-        ex.sendResponseHeaders(out.status(), bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+        return out;
     }
 
     private static void parse(String s, Map<String, String> into) {
@@ -372,7 +416,7 @@ public final class BackEnd {
 
     private Set<Integer> boughtBy(JsonObject c) {
         Set<Integer> s = new LinkedHashSet<>();
-        if (c != null) for (JsonObject o : ordersOf(c)) o.getAsJsonArray("items").forEach(i -> s.add(i.getAsJsonObject().get("item_id").getAsInt()));
+        if (c != null) for (JsonObject o : ordersOf(c)) if (o.getAsJsonObject("status").get("id").getAsInt() != 3) o.getAsJsonArray("items").forEach(i -> s.add(i.getAsJsonObject().get("item_id").getAsInt()));
         return s;
     }
 
@@ -649,7 +693,7 @@ public final class BackEnd {
                 "bonuses_accrual", amount.multiply(seed.getAsJsonObject("client").get("bonus_percent").getAsBigDecimal()).divide(BigDecimal.valueOf(100)).intValue(),
                 "is_promo", pct.signum() > 0);
         if (r != null && r.s("delivery_date") != null) {
-            o.addProperty("delivery_date", r.s("delivery_date"));
+            o.addProperty("delivery_date", r.date("delivery_date"));
             o.addProperty("delivery_time_from", r.s("delivery_time_from"));
             o.addProperty("delivery_time_to", r.s("delivery_time_to"));
         } else {
@@ -928,7 +972,7 @@ public final class BackEnd {
         on("PUT /v2/clients", r -> {
             JsonObject c = client(r, true);
             for (String k : List.of("name", "email", "number", "birth_date"))
-                if (r.s(k) != null) c.addProperty(k, r.s(k));
+                if (r.s(k) != null) c.addProperty(k, k.equals("birth_date") ? r.date(k) : r.s(k));
             if (r.i("city_id") != null) c.addProperty("city_id", r.i("city_id"));
             if (r.s("store_id") != null) c.addProperty("store_id", r.i("store_id")); else if (r.p.containsKey("store_id")) c.add("store_id", JsonNull.INSTANCE);
             if (r.s("gender") != null) c.addProperty("gender", r.b("gender"));
