@@ -96,7 +96,18 @@ public final class BackEnd {
         return b.baseUrl();
     }
 
+    /** The app's host settings (utils/Hosts: -Dapteka.host.NAME) that this server answers for. */
+    public static final List<String> HOSTS = List.of("api", "shop", "images", "tracking", "geocoder", "search");
+
+    /** For in-process tests: starts on a free port and points every app host setting at it. */
+    public static String startForApp() throws IOException {
+        String base = start(0);
+        HOSTS.forEach(h -> System.setProperty("apteka.host." + h, base));
+        return base;
+    }
+
     public static synchronized void stop() {
+        HOSTS.forEach(h -> { if (running != null && running.baseUrl().equals(System.getProperty("apteka.host." + h))) System.clearProperty("apteka.host." + h); });
         if (running != null) {
             try { running.http.close(); } catch (IOException e) { /* already closed */ }
             running.pool.shutdownNow();
