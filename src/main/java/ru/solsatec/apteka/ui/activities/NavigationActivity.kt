@@ -28,6 +28,7 @@ import ru.solsatec.apteka.utils.helpers.FirebaseAnalyticsHelper
 import ru.solsatec.apteka.utils.helpers.LocationHelper
 import ru.solsatec.apteka.utils.helpers.LoginFragmentSwitchHelper
 import ru.solsatec.apteka.utils.helpers.WindowInsetsHelper
+import ru.solsatec.apteka.utils.helpers.interfaces.OnFragmentBackPressedListener
 import ru.solsatec.apteka.utils.helpers.interfaces.OnLoginFragmentCheckListener
 
 /**
@@ -75,12 +76,11 @@ class NavigationActivity : DaggerAppCompatActivity(), NavigationActivityView,
     // injected.
     private val lifecycleSubject: PublishSubject<LifecycleState> = PublishSubject.create()
 
-    override val lifecycleObserver: PublishSubject<LifecycleState> get() = lifecycleSubject
-    override val entityFragmentManager: FragmentManager get() = supportFragmentManager
-    override val entityContext: Context get() = this
-    override val entityLayoutInflater: LayoutInflater get() = layoutInflater
-    override val entityView: View? get() = findViewById(R.id.navigation_root)
-    override val firebaseAnalyticsHelper: FirebaseAnalyticsHelper get() = analyticsHelper
+    override fun getLifecycleObserver(): PublishSubject<LifecycleState> = lifecycleSubject
+    override fun getEntityFragmentManager(): FragmentManager = supportFragmentManager
+    override fun getEntityContext(): Context = this
+    override fun getEntityLayoutInflater(): LayoutInflater = layoutInflater
+    override fun getFirebaseAnalyticsHelper(): FirebaseAnalyticsHelper = analyticsHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +91,7 @@ class NavigationActivity : DaggerAppCompatActivity(), NavigationActivityView,
         insetsHelper.applyToView(findViewById(R.id.fragment_container))
         presenter.subscribePushNotifications()
         presenter.subscribeLocation(locationHelper.locationObservable)
+        locationHelper.getLastLocation()
         presenter.setParams(intent.extras)
     }
 
@@ -121,6 +122,12 @@ class NavigationActivity : DaggerAppCompatActivity(), NavigationActivityView,
     override fun onDestroy() {
         lifecycleSubject.onNext(LifecycleState.ON_DESTROY)
         super.onDestroy()
+    }
+
+    override fun onBackPressed() {
+        val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
+        if ((fragment as? OnFragmentBackPressedListener)?.onFragmentBackPressed() != true)
+            super.onBackPressed()
     }
 
     override fun setBasketBadge(count: Int) {

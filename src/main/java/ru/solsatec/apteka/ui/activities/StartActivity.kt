@@ -19,6 +19,7 @@ import ru.solsatec.apteka.ui.views.StartActivityView
 import ru.solsatec.apteka.utils.helpers.LocationHelper
 import ru.solsatec.apteka.utils.helpers.PermissionsHelper
 import ru.solsatec.apteka.utils.helpers.WindowInsetsHelper
+import ru.solsatec.apteka.utils.helpers.interfaces.OnFragmentBackPressedListener
 
 /**
  * Launcher: greeting, onboarding, permissions and city check, one fragment at a time in
@@ -87,6 +88,16 @@ class StartActivity : DaggerAppCompatActivity(), StartActivityView {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionsHelper.resultPermissions(requestCode, permissions.toList(), grantResults)
+    }
+
+    /**
+     * The fragment in the container handles Back first (CitySelectFragment steps back from cities
+     * to regions); what it leaves goes to the activity.
+     */
+    override fun onBackPressed() {
+        val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
+        if ((fragment as? OnFragmentBackPressedListener)?.onFragmentBackPressed() != true)
+            super.onBackPressed()
     }
 
     /**
