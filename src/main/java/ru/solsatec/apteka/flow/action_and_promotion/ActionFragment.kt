@@ -64,9 +64,9 @@ class ActionFragment : DaggerSupportFragment(), SpecialFragmentView {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
           for (goodsItem in goodsItems) {
             GoodsItem(
-                goodsItem = goodsItem,
-                onItemClick = { goodsFragment.commit(goodsItem, binding.actionComposeView) },
-                onLikeClick = {
+                product = goodsItem,
+                onClick = { goodsFragment.commit(goodsItem, binding.actionComposeView) },
+                onClickFavourite = {
                   if (goodsItem.goods.is_favorite) {
                     presenter.deleteFavourite(goodsItem.goods.id) {
                       showSnackBar(R.string.goods_is_not_favorites_label)
@@ -77,8 +77,8 @@ class ActionFragment : DaggerSupportFragment(), SpecialFragmentView {
                     }
                   }
                 },
-                onPharmacyClick = { pharmaciesFragment.commitPharmacy(goodsItem) },
-                onQuantityChangeClick = { presenter.handleUiEvent(ActionAndPromotionUiEvent.OnClickChangeQuantity(it)) },
+                onClickButton = { pharmaciesFragment.commitPharmacy(goodsItem) },
+                onClickChangeQuantity = { presenter.handleUiEvent(ActionAndPromotionUiEvent.OnClickChangeQuantity(it)) },
             )
           }
         }
@@ -110,7 +110,7 @@ class ActionFragment : DaggerSupportFragment(), SpecialFragmentView {
   }
 
   override fun setupViewPager(adapter: AnimatedViewPagerAdapter<Special>) {
-    adapter.setItemShowListener(object: OnAnimatedItemListener {
+    adapter.itemShowListener = object: OnAnimatedItemListener {
       override fun onAnimatedItemClick(position: Int) {
         binding.faViewpager.currentItem = position // переключаемся на страничку
       }
@@ -118,7 +118,7 @@ class ActionFragment : DaggerSupportFragment(), SpecialFragmentView {
       override fun onAnimatedItemShow(isError: Boolean) {
         startPostponedEnterTransition()
       }
-    })
+    }
 
     binding.faViewpager.let {
       // Posted so padding, adapter and start page apply after the pager is attached;
@@ -133,7 +133,7 @@ class ActionFragment : DaggerSupportFragment(), SpecialFragmentView {
         it.adapter = adapter
         // Receives the page current before the jump on the next line.
         it.addOnPageChangeListener(adapter.getViewPagerChangeListener(it.currentItem))
-        it.currentItem = adapter.getAnimPosition()
+        it.currentItem = adapter.animPosition
       }
       it.offscreenPageLimit = 3
     }

@@ -49,11 +49,11 @@ class PromotionFragment : DaggerSupportFragment(), SpecialFragmentView {
                         productsList.forEach { product ->
                             GoodsItem(
                                 product = product,
-                                actionOnTap = {
+                                onClick = {
                                     goodsFragment.commit(product, promotionComposeView)
                                 },
-                                actionOnAddToFav = {
-                                    if (product.goods.`is_favorite`()){
+                                onClickFavourite = {
+                                    if (product.goods.is_favorite){
                                         // The current is_favorite flag picks the action. The
                                         // snackbar is shown only from the presenter's callback.
                                         presenter.deleteFavourite(product.goods.id) {
@@ -65,10 +65,10 @@ class PromotionFragment : DaggerSupportFragment(), SpecialFragmentView {
                                         }
                                     }
                                 },
-                                actionOnCopyAddress = {
+                                onClickButton = {
                                     pharmaciesFragment.commit(product)
                                 },
-                                actionOnAddToBasket = {
+                                onClickChangeQuantity = {
                                     presenter.handleUiEvent(
                                         ActionAndPromotionUiEvent.OnClickChangeQuantity(
                                             it
@@ -126,13 +126,13 @@ class PromotionFragment : DaggerSupportFragment(), SpecialFragmentView {
 
     override fun setupViewPager(promotionAdapter: AnimatedViewPagerAdapter<Special>) =
         with(binding) {
-            promotionAdapter.setItemShowListener(object : OnAnimatedItemListener {
+            promotionAdapter.itemShowListener = object : OnAnimatedItemListener {
                 override fun onAnimatedItemClick(position: Int) {
                     fpViewpager.currentItem = position
                 }
 
                 override fun onAnimatedItemShow(isError: Boolean) {}
-            })
+            }
             fpViewpager.run {
                 // Runs after layout so that the measured size is available
                 post {

@@ -74,7 +74,7 @@ class SpecialFragmentPresenter @Inject constructor(
     }
 
     init {
-        specialAdapter.setPageChangeListener(pageChangeListener)
+        specialAdapter.pageChangeListener = pageChangeListener
     }
 
     override fun subscribeObservables() {
@@ -147,7 +147,7 @@ class SpecialFragmentPresenter @Inject constructor(
                                     // and each new page adds another collector.
                                     CoroutineScope(Dispatchers.IO).launch {
                                         // Keeps the basket state of the loaded products up to date
-                                        basketRepository.basketFlow
+                                        basketRepository.getBasketFlow()
                                             .onEach { basketGoods ->
                                                 launch(Dispatchers.Main) {
                                                     // Products are matched to basket entries by goods
@@ -275,7 +275,7 @@ class SpecialFragmentPresenter @Inject constructor(
                     // products updates each one.
                     _productsLiveData.value?.let { lislt ->
                         _productsLiveData.postValue(lislt.map { product ->
-                            if (product.goods.id == goodsId) product.copy(goods = product.goods.copy(isFavourite = true)) else product
+                            if (product.goods.id == goodsId) product.copy(goods = product.goods.copy(is_favorite = true)) else product
                         })
                     }
                     // onComplete runs only on success; on failure the trace is printed and the
@@ -301,7 +301,7 @@ class SpecialFragmentPresenter @Inject constructor(
                 .subscribe({
                     _productsLiveData.value?.let { lislt ->
                         _productsLiveData.postValue(lislt.map { product ->
-                            if (product.goods.id == goodsId) product.copy(goods = product.goods.copy(isFavourite = false)) else product
+                            if (product.goods.id == goodsId) product.copy(goods = product.goods.copy(is_favorite = false)) else product
                         })
                     }
                     onComplete.invoke()

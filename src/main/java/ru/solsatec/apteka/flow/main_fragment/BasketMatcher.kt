@@ -18,7 +18,7 @@ internal class BasketMatcher(
     override fun invoke(listGoods: List<Goods>): List<Goods> = listGoods
         .map { goods ->
             goods.copy(
-                basketGoods = basketItems!!.firstOrNull { goods.id == it.goodsId }
+                inBasketGoods = basketItems!!.firstOrNull { goods.id == it.goodsId }
             )
         }
 }

@@ -143,7 +143,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
             setContent {
                 // Draws nothing until the presenter's LiveData has given a first state;
                 // observeAsState starts at null.
-                presenter.uiState.observeAsState().value?.let{
+                presenter.getUiState().observeAsState().value?.let{
                     Column (
                         modifier = Modifier,
                         verticalArrangement = Arrangement.Top,
@@ -154,10 +154,10 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
                         if (it.history.isNotEmpty())
                             MainFragmentBlock(
                                 title = stringResource(id = R.string.you_see),
-                                items = it.history,
-                                onClickHeader = { commitGoodsHistory(listGoodsFragment) },
-                                onClickItem = { item -> presenter.onClickBlockItem(item)
-                                    commit(goodsFragment, item)},
+                                products = it.history,
+                                onClickAll = { listGoodsFragment.commitGoodsHistory() },
+                                onClickBlockItem = { item -> presenter.onClickBlockItem(item)
+                                    goodsFragment.commit(item)},
                                 onClickFavourite = { item ->
                                     presenter.handleUiEvent(
                                         MainFragmentUiEvent.OnClickFavourite(item, GoodsPageType.HISTORY)
@@ -172,10 +172,10 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
                         if (it.buys.isNotEmpty())
                             MainFragmentBlock(
                                 title = stringResource(id = R.string.you_buy),
-                                items = it.buys,
-                                onClickHeader = { commitGoodsHistoryBuy(listGoodsFragment) },
-                                onClickItem = { item -> presenter.onClickBlockItem(item)
-                                    commit(goodsFragment, item)},
+                                products = it.buys,
+                                onClickAll = { listGoodsFragment.commitGoodsHistoryBuy() },
+                                onClickBlockItem = { item -> presenter.onClickBlockItem(item)
+                                    goodsFragment.commit(item)},
                                 onClickFavourite = { item ->
                                     presenter.handleUiEvent(
                                         MainFragmentUiEvent.OnClickFavourite(item, GoodsPageType.BUYS)
@@ -191,10 +191,10 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
                         if (it.news.isNotEmpty())
                             MainFragmentBlock(
                                 title = stringResource(id = R.string.novelty),
-                                items = it.news,
-                                onClickHeader = { commitGoodsNews(listGoodsFragment) },
-                                onClickItem = { item -> presenter.onClickBlockItem(item)
-                                    commit(goodsFragment, item)},
+                                products = it.news,
+                                onClickAll = { listGoodsFragment.commitGoodsNews() },
+                                onClickBlockItem = { item -> presenter.onClickBlockItem(item)
+                                    goodsFragment.commit(item)},
                                 onClickFavourite = { item ->
                                     presenter.handleUiEvent(
                                         MainFragmentUiEvent.OnClickFavourite(item, GoodsPageType.NEWS)
@@ -215,7 +215,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
         presenter.setParams(arguments)
         // The notification permission exists only from Android 13; on older versions nothing is
         // asked. The presenter flag stops the prompt from coming back after it was asked once.
-        if (!presenter.confirmPermissionNotification && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (!presenter.getConfirmPermissionNotification() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.POST_NOTIFICATIONS
@@ -237,7 +237,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
         super.onViewCreated(view, savedInstanceState)
         setupButtons()
         setStatusBarColorChange()
-        loginFragmentSwitchHelper.setOnLoginFragmentCheckListener(this)
+        loginFragmentSwitchHelper.onLoginFragmentCheckListener = this
     }
 
     override fun setViewPagerBanners(adapter: BannersAdapter) {
@@ -251,7 +251,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
     override fun setViewPagerActions(adapter: ActionsAdapter) {
         // The section and the divider under it are hidden together when there are no items, so no
         // blank gap or doubled divider is left.
-        if (adapter.getEntityItems().isNotEmpty()) {
+        if (adapter.entityItems.isNotEmpty()) {
             binding.fmLayoutActions.visibility = ViewGroup.VISIBLE
             binding.fmDividerActionsOrders.visibility = ViewGroup.VISIBLE
         }
@@ -274,7 +274,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
             adapter.notifyDataSetChanged()
     }
     override fun setViewPagerActiveOrders(adapter: ActiveOrdersAdapter) {
-        if (adapter.getEntityItems().isNotEmpty()) {
+        if (adapter.entityItems.isNotEmpty()) {
             binding.fmLayoutOrders.visibility = ViewGroup.VISIBLE
             binding.fmDividerOrdersServices.visibility = ViewGroup.VISIBLE
             // Unlike the other sections, the adapter is set again on every call that has items,
@@ -288,7 +288,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
         }
     }
     override fun setViewPagerSelections(adapter: SelectionsAdapter) {
-        if (adapter.getEntityItems().isNotEmpty()) {
+        if (adapter.entityItems.isNotEmpty()) {
             binding.fmLayoutSelections.visibility = ViewGroup.VISIBLE
             binding.fmDividerSelectionsActions.visibility = ViewGroup.VISIBLE
         } else {
@@ -308,7 +308,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
     }
 
     override fun setRecyclerViewPromotions(adapter: PromotionsAdapter) {
-        if (adapter.getEntityItems().isNotEmpty()) {
+        if (adapter.entityItems.isNotEmpty()) {
             binding.fmLayoutPromotions.visibility = ViewGroup.VISIBLE
             binding.fmDividerPromotionsBrands.visibility = ViewGroup.VISIBLE
         }
@@ -328,7 +328,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
         adapter.setupWithContainer(binding.fmContainerServices)
     }
     override fun setViewPagerBrands(adapter: BrandsAdapter) {
-        if (adapter.getEntityItems().isNotEmpty()) {
+        if (adapter.entityItems.isNotEmpty()) {
             binding.fmLayoutBrands.visibility = ViewGroup.VISIBLE
             binding.fmDividerBrandsSelections.visibility = ViewGroup.VISIBLE
         }
@@ -348,7 +348,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
         adapter.setCardBalance(balance,  binding.fmContainerServices)
     }
     override fun setBestForYouItems(adapter: GoodsAdapter) {
-        if (adapter.getEntityItems().isEmpty()) {
+        if (adapter.entityItems.isEmpty()) {
             binding.fmLabelHeaderBestforyou.visibility = View.GONE
             binding.fmDividerBestforyouPromotions.visibility = View.GONE
         } else {
@@ -374,18 +374,18 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
     }
     override fun clickSearchText() {
         // The search button is passed as the view for the screen transition.
-        commit(searchFragment, binding.fmLayoutSearch.layoutSearchButton)
+        searchFragment.commit(binding.fmLayoutSearch.layoutSearchButton)
     }
     override fun clickServicesItem(item: Service) {
         // Service ids not listed here are ignored without any action.
         when (item.id) {
             "pharmacy" -> {
                 analyticsHelper.logEvent("ev_main_map_clicked")
-                commit(pharmaciesFragment)
+                pharmaciesFragment.commit()
             }
             "help" -> {
                 analyticsHelper.logEvent("ev_main_chat_clicked")
-                commit(chatFragment)
+                chatFragment.commit()
             }
             "yourCard" -> {
                 analyticsHelper.logEvent("ev_main_card_clicked")
@@ -395,7 +395,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
             }
             "checkInStock" -> {
                 analyticsHelper.logEvent("ev_main_exist_clicked")
-                commit(checkInStockFragment)
+                checkInStockFragment.commit()
             }
         }
     }
@@ -404,53 +404,53 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
      * The loyalty card screen opens whatever the result of the check and whatever the tag.
      */
     override fun onLoginFragmentCheck(isOK: Boolean, tag: String) {
-        commit(cardLoyaltyFragment)
+        cardLoyaltyFragment.commit()
     }
 
     override fun clickSearchBarcode() {
-        commit(barcodeScanFragment)
+        barcodeScanFragment.commit()
     }
-    override fun clickSelection(itemPos: Int, items: List<Selection>, viewTransition: View) {
-        commitWithSharedTransition(selectionFragment, itemPos, items, viewTransition)
+    override fun clickSelection(itemPos: Int, items: MutableList<Selection>, viewTransition: View?) {
+        selectionFragment.commitWithSharedTransition(itemPos, items, viewTransition!!)
     }
-    override fun clickAction(itemPos: Int, items: List<Special>, viewTransition: View) {
-        commitWithSharedTransition(actionFragment, itemPos, items, viewTransition)
+    override fun clickAction(itemPos: Int, items: MutableList<Special>, viewTransition: View?) {
+        actionFragment.commitWithSharedTransition(itemPos, items, viewTransition!!)
     }
-    override fun clickPromotionItem(itemPos: Int, items: List<Special>, viewTransition: View) {
-        commitWithSharedTransition(promotionFragment, itemPos, items, viewTransition)
+    override fun clickPromotionItem(itemPos: Int, items: MutableList<Special>, viewTransition: View?) {
+        promotionFragment.commitWithSharedTransition(itemPos, items, viewTransition!!)
     }
     override fun pushClickPromotion(itemId: Int) {
-        commit(promotionFragment, itemId)
+        promotionFragment.commit(itemId)
     }
     override fun pushClickSelection(itemId: Int) {
-        commit(selectionFragment, itemId)
+        selectionFragment.commit(itemId)
     }
     override fun pushClickOffer(itemId: Int) {
-        commitPushOffer(listGoodsFragment, itemId)
+        listGoodsFragment.commitPushOffer(itemId)
     }
     override fun pushClickAction(itemId: Int) {
-        commit(actionFragment, itemId)
+        actionFragment.commit(itemId)
     }
-    override fun clickBestForYou(item: Product, viewTransition: View) {
-        commit(goodsFragment, item, viewTransition)
+    override fun clickBestForYou(item: Product, viewTransition: View?) {
+        goodsFragment.commit(item, viewTransition!!)
     }
     override fun clickInStockProduct(product: Product) {
-        commit(pharmaciesFragment, product)
+        pharmaciesFragment.commit(product)
     }
     override fun clickScrollGoods(item: Product) {
-        commit(goodsFragment, item)
+        goodsFragment.commit(item)
     }
     override fun clickBrand(item: Brand) {
-        commitSuggestionItem(listGoodsFragment, item.name)
+        listGoodsFragment.commitSuggestionItem(item.name)
     }
     override fun clickPromotions() {
-        commit(promotionsFragment)
+        promotionsFragment.commit()
     }
     override fun clickSelections() {
-        commit(selectionsFragment)
+        selectionsFragment.commit()
     }
     override fun clickActions() {
-        commit(actionsFragment)
+        actionsFragment.commit()
     }
     /**
      * Subscriptions live only while the fragment is visible; they start again in onStart, so
@@ -470,12 +470,12 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
     override fun clickOrder(item: Order) {
         // The order id is stored on the profile fragment before switching tabs, so the profile can
         // open that order when it is shown.
-        needOpenOrders(profileFragment, item.id)
+        profileFragment.needOpenOrders(item.id)
         bottomNavigationViewHelper.clickNavigationProfile()
     }
     override fun clickOrders() {
         // Int.notFound() stands for no particular order, so the orders list opens instead.
-        needOpenOrders(profileFragment, Int.notFound())
+        profileFragment.needOpenOrders(Int.notFound())
         bottomNavigationViewHelper.clickNavigationProfile()
     }
 
@@ -484,16 +484,16 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
     }
 
     override fun clickBrands() {
-        commit(brandsFragment)
+        brandsFragment.commit()
     }
     override fun clickGoodsNews() {
-        commitGoodsNews(listGoodsFragment)
+        listGoodsFragment.commitGoodsNews()
     }
     override fun clickGoodsHistory() {
-        commitGoodsHistory(listGoodsFragment)
+        listGoodsFragment.commitGoodsHistory()
     }
     override fun clickGoodsHistoryBuy() {
-        commitGoodsHistoryBuy(listGoodsFragment)
+        listGoodsFragment.commitGoodsHistoryBuy()
     }
     // Colours the status bar once the app bar has scrolled up under it
     private fun setStatusBarColorChange() {

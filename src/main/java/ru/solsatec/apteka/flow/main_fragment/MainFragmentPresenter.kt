@@ -61,7 +61,7 @@ import ru.solsatec.apteka.utils.helpers.TrackingEventsHelper
 class MainFragmentPresenter @Inject constructor(
     private val apiService: AOSApiService,
     private val localService: LocalService,
-    private val basketRepository: BasketRepository,
+    internal val basketRepository: BasketRepository,
     private val bestForYouAdapter: GoodsAdapter,
     private val promotionsAdapter: PromotionsAdapter,
     private val actionsAdapter: ActionsAdapter,
@@ -69,7 +69,7 @@ class MainFragmentPresenter @Inject constructor(
     private val bannersAdapter: BannersAdapter,
     private val servicesAdapter: ServicesAdapter,
     private val brandsAdapter: BrandsAdapter,
-    private val sharedPrefsHelper: SharedPrefsHelper,
+    internal val sharedPrefsHelper: SharedPrefsHelper,
     private val activeOrdersAdapter: ActiveOrdersAdapter,
     private val trackingEventsHelper: TrackingEventsHelper,
     private var analyticsHelper: FirebaseAnalyticsHelper,
@@ -80,12 +80,12 @@ class MainFragmentPresenter @Inject constructor(
      * Starts as null so that the combine in init posts nothing until getDetail has produced a
      * first complete state; a null state is skipped, never posted.
      */
-    private val uiStateFlow = MutableStateFlow<MainFragmentUiState?>(null)
+    internal val uiStateFlow = MutableStateFlow<MainFragmentUiState?>(null)
     /**
      * Seeded with an empty MainFragmentUiState so the favourite handlers always find a non-null
      * value to copy before any detail has loaded.
      */
-    private val _uiState = MutableLiveData<MainFragmentUiState>(
+    internal val _uiState = MutableLiveData<MainFragmentUiState>(
         MainFragmentUiState()
     )
     private val uiState: LiveData<MainFragmentUiState> = _uiState
@@ -94,7 +94,7 @@ class MainFragmentPresenter @Inject constructor(
      * Synchronized because it is cleared, filled and read from the stream in getBestForYouItems,
      * whose work runs on io threads while the flag check happens per basket emission.
      */
-    private var cacheBestForYouGoods: MutableList<Goods> =
+    internal var cacheBestForYouGoods: MutableList<Goods> =
         Collections.synchronizedList(mutableListOf<Goods>())
     private var cachePromotion: MutableList<Special> = mutableListOf()
 
@@ -106,13 +106,13 @@ class MainFragmentPresenter @Inject constructor(
 
 
     init {
-        promotionsAdapter.setClickListener(getItemsClickListener())
-        bestForYouAdapter.setClickListener(getItemsClickListener())
-        servicesAdapter.setClickListener(getItemsClickListener())
-        actionsAdapter.setClickListener(getItemsClickListener())
-        selectionsAdapter.setClickListener(getItemsClickListener())
-        activeOrdersAdapter.setClickListener(getItemsClickListener())
-        brandsAdapter.setClickListener(getItemsClickListener())
+        promotionsAdapter.clickListener = itemsClickListener
+        bestForYouAdapter.clickListener = itemsClickListener
+        servicesAdapter.clickListener = itemsClickListener
+        actionsAdapter.clickListener = itemsClickListener
+        selectionsAdapter.clickListener = itemsClickListener
+        activeOrdersAdapter.clickListener = itemsClickListener
+        brandsAdapter.clickListener = itemsClickListener
         // Every basket emission re-posts the latest detail state, so the view redraws goods rows
         // with fresh basket quantities even when the detail lists did not change. The scope is not
         // tied to the presenter and keeps collecting after it is gone.
@@ -120,8 +120,8 @@ class MainFragmentPresenter @Inject constructor(
             combine(
                 uiStateFlow,
                 basketRepository.getBasketFlow()
-            ) { state, _ ->
-                state?.let { _uiState.postValue(it) }
+            ) { state, basketGoods ->
+                MainFragmentUiStateMerger(this@MainFragmentPresenter).invoke(state, basketGoods)
             }.launchIn(this)
         }
     }
@@ -368,7 +368,7 @@ class MainFragmentPresenter @Inject constructor(
     }
 
     private fun onClickInStockProduct(product: Product) {
-        trackingEventsHelper.trackStockShow(goodsId = product.goods.id)
+        trackingEventsHelper.trackStockShow(itemId = product.goods.id)
     }
 
 
@@ -415,7 +415,7 @@ class MainFragmentPresenter @Inject constructor(
                     { client ->
                         sharedPrefsHelper.saveSettings(
                             oldSettings.copy(
-                                userName = client.name,
+                                userName = client.name.orEmpty(),
                                 userPhone = client.phone
                             )
                         )
@@ -460,39 +460,39 @@ class MainFragmentPresenter @Inject constructor(
             is Int -> when {
                 view.id == R.id.layout_action_item_card_view -> {
                     val bundle = Bundle().apply {
-                        putInt("action_id", actionsAdapter.getEntityItems()[item].id)
-                        putString("action_name", actionsAdapter.getEntityItems()[item].name)
+                        putInt("action_id", actionsAdapter.entityItems[item].id)
+                        putString("action_name", actionsAdapter.entityItems[item].name)
                     }
                     analyticsHelper.logEvent("ev_main_action", bundle)
 
-                    getViewState().clickAction(item, actionsAdapter.getEntityItems(), view)
+                    getViewState().clickAction(item, actionsAdapter.entityItems, view)
 
                 }
 
                 view.id == R.id.layout_promotion_item_card_view -> {
                     val bundle = Bundle().apply {
-                        putInt("special_id", promotionsAdapter.getEntityItems()[item].id)
-                        putString("special_name", promotionsAdapter.getEntityItems()[item].name)
+                        putInt("special_id", promotionsAdapter.entityItems[item].id)
+                        putString("special_name", promotionsAdapter.entityItems[item].name)
                     }
                     analyticsHelper.logEvent("ev_main_special", bundle)
 
                     getViewState().clickPromotionItem(
                         item,
-                        promotionsAdapter.getEntityItems(),
+                        promotionsAdapter.entityItems,
                         view
                     )
                 }
 
                 view.id == R.id.layout_selection_card_view -> {
                     val bundle = Bundle().apply {
-                        putInt("selection_id", selectionsAdapter.getEntityItems()[item].id)
-                        putString("selection_name", selectionsAdapter.getEntityItems()[item].name)
+                        putInt("selection_id", selectionsAdapter.entityItems[item].id)
+                        putString("selection_name", selectionsAdapter.entityItems[item].name)
                     }
                     analyticsHelper.logEvent("ev_main_selection", bundle)
 
                     getViewState().clickSelection(
                         item,
-                        selectionsAdapter.getEntityItems(),
+                        selectionsAdapter.entityItems,
                         view.findViewById(R.id.layout_selection_item_header)
                     )
                 }
@@ -610,7 +610,7 @@ class MainFragmentPresenter @Inject constructor(
      * path, including an empty phone rejected by the server, falls back to up to 20 main-page
      * goods for the city.
      */
-    private fun getBestForYou(): Observable<List<Goods>> {
+    internal fun getBestForYou(): Observable<List<Goods>> {
         return apiService.getAiMainPageGoods(
             RequestAiMainPageGoodsBuilder()
                 .clientId(sharedPrefsHelper.getSettings().userPhone)
@@ -701,7 +701,7 @@ class MainFragmentPresenter @Inject constructor(
             .toObservable()
             .flatMap { basketItems ->
                 Observable.fromIterable(basketItems)
-                    .map { it.id }
+                    .map { it.goodsId }
                     .toList()
                     .flatMapObservable { _ ->
                         if (cacheBestForYouGoods.isEmpty()) {
@@ -714,7 +714,7 @@ class MainFragmentPresenter @Inject constructor(
                         }
                     }
                     .map { goods ->
-                        goods.filter { item -> basketItems.none { it.id == item.id } }
+                        goods.filter { item -> basketItems.none { it.goodsId == item.id } }
                     }
             }
             .subscribeOn(Schedulers.io())
@@ -741,7 +741,7 @@ class MainFragmentPresenter @Inject constructor(
     private fun getActionsItems() {
         val disposable =
             Observable.concat(
-                Observable.create<List<Special?>?> { emitter: ObservableEmitter<List<Special?>?> ->
+                Observable.create<List<Special>> { emitter: ObservableEmitter<List<Special>> ->
                     val items = cacheActions.ifEmpty { null }
                     items?.let { emitter.onNext(it) }
                     emitter.onComplete()
@@ -793,7 +793,7 @@ class MainFragmentPresenter @Inject constructor(
     private fun getPromotionsItems() {
         val disposable =
             Observable.concat(
-                Observable.create<List<Special?>?> { emitter: ObservableEmitter<List<Special?>?> ->
+                Observable.create<List<Special>> { emitter: ObservableEmitter<List<Special>> ->
                     val items = cachePromotion.ifEmpty { null }
                     items?.let { emitter.onNext(it) }
                     emitter.onComplete()
@@ -852,7 +852,7 @@ class MainFragmentPresenter @Inject constructor(
     private fun getSelectionsItems() {
         val disposable =
             Observable.concat(
-                Observable.create<List<Selection?>?> { emitter: ObservableEmitter<List<Selection?>?> ->
+                Observable.create<List<Selection>> { emitter: ObservableEmitter<List<Selection>> ->
                     val items = cacheSelection.ifEmpty { null }
                     items?.let { emitter.onNext(it) }
                     emitter.onComplete()
@@ -880,7 +880,7 @@ class MainFragmentPresenter @Inject constructor(
 
         val disposable =
             Observable.concat(
-                Observable.create<List<Brand?>?> { emitter: ObservableEmitter<List<Brand?>?> ->
+                Observable.create<List<Brand>> { emitter: ObservableEmitter<List<Brand>> ->
                     val items = cacheBrands.ifEmpty { null }
                     items?.let { emitter.onNext(it) }
                     emitter.onComplete()
@@ -914,21 +914,21 @@ class MainFragmentPresenter @Inject constructor(
         val items = mutableListOf(
             Service(
                 id = "pharmacy",
-                title = "123",
-                icon = R.drawable.ic_map,
-                countItems = 1,
-                titleFirst = "Карта",
-                titleSecond = "АПТЕК",
-                backgroundColor = "#81BFB4"
+                urlImage = "",
+                resImage = R.drawable.ic_map,
+                type = 1,
+                title = "Карта",
+                subtitle = "АПТЕК",
+                colorItem = "#81BFB4"
             ),
             Service(
                 id = "help",
-                title = "123",
-                icon = R.drawable.ic_help,
-                countItems = 1,
-                titleFirst = "Задать",
-                titleSecond = "ВОПРОС",
-                backgroundColor = "#FFA634"
+                urlImage = "",
+                resImage = R.drawable.ic_help,
+                type = 1,
+                title = "Задать",
+                subtitle = "ВОПРОС",
+                colorItem = "#FFA634"
             )
         )
         getViewState().setServicesItems(servicesAdapter.apply {
@@ -938,7 +938,7 @@ class MainFragmentPresenter @Inject constructor(
 
     private fun getBannersItems() {
         val items = mutableListOf(
-            Banner(id = "1", content = "asdasdasd", banner_img = R.drawable.img_text_logo, ""),
+            Banner(id = "1", urlImage = "asdasdasd", type = R.drawable.img_text_logo, url = ""),
         )
 
         getViewState().setViewPagerBanners(bannersAdapter.apply {

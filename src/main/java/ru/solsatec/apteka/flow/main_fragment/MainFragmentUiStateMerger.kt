@@ -37,7 +37,7 @@ class MainFragmentUiStateMerger(
         val basket = basketItems.firstOrNull { it.goodsId == product.goods.id }
         return product.copy(
             goods = product.goods.copy(
-                basketGoods = basket
+                inBasketGoods = basket
             )
         )
     }

@@ -1,3 +1,6 @@
+@file:Suppress("DEPRECATION_ERROR")
+@file:OptIn(com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi::class)
+
 package ru.solsatec.apteka.ui.composable
 
 import androidx.compose.foundation.clickable
@@ -74,7 +77,7 @@ fun GoodsItem(
                                 color = colorResource(id = R.color.colorPinkText)),
                             onClick = onClickFavourite)
                         .padding(8.dp),
-                    iconId = if (product.goods.is_favorite) R.drawable.ic_heart_fill else R.drawable.ic_heart_outline,
+                    iconResId = if (product.goods.is_favorite) R.drawable.ic_heart_fill else R.drawable.ic_heart_outline,
                     tint = colorResource(id = R.color.colorPinkText))
             }
 
@@ -145,17 +148,17 @@ fun GoodsItem(
                         maxLines = 1,
                         style = smallTextOnBackground())
 
-                    // plusClick builds a fresh entry from quantity 0 when the item is not yet in
+                    // The buy tap builds a fresh entry from quantity 0 when the item is not yet in
                     // the basket, so the first tap sends quantity 1 with this product's
                     // pharmacyId.
-                    BuyButton(quantity = product.goods.inBasketGoods?.quantity ?: 0,
-                        content = { BuyButtonContent(modifier = Modifier.fillMaxWidth(), icon = R.drawable.ic_pharmacy, title = stringResource(id = R.string.goods_in_stock_no_start_price, product.goods.start_price.toString())) },
+                    BuyButton(count = product.goods.inBasketGoods?.quantity ?: 0,
+                        buttonContent = { BuyButtonContent(modifier = Modifier.fillMaxWidth(), iconResId = R.drawable.ic_pharmacy, text = stringResource(id = R.string.goods_in_stock_no_start_price, product.goods.start_price.toString())) },
                         modifier = Modifier
                             .align(Alignment.BottomEnd)
                             .width(148.dp)
-                            .height(40.dp), plusClick = {
-                        onClickChangeQuantity.invoke(InBasketGoods(id = product.goods.id, quantity = (product.goods.inBasketGoods?.quantity ?: 0) + 1, pharmacyId = product.pharmacyId)) },
-                        minusClick = {
+                            .height(40.dp), onClickBuy = {
+                        onClickChangeQuantity.invoke(InBasketGoods(goodsId = product.goods.id, quantity = (product.goods.inBasketGoods?.quantity ?: 0) + 1, pharmacyId = product.pharmacyId)) },
+                        onClickMinus = {
                             product.goods.inBasketGoods?.let {
                                 // Quantity is floored at 0 so a minus tap on an empty basket entry
                                 // never sends a negative value; with no basket entry nothing is
@@ -165,10 +168,10 @@ fun GoodsItem(
                                 )
                             }
                         },
-                        addClick = {
+                        onClickPlus = {
                             product.goods.inBasketGoods?.let {
-                                // addClick only fires for an item already in the basket; with no
-                                // basket entry it does nothing, unlike plusClick.
+                                // The plus tap only acts on an item already in the basket; with no
+                                // basket entry it does nothing, unlike the buy tap.
                                 onClickChangeQuantity.invoke(it.copy(quantity = it.quantity + 1))
                             }
                         }

@@ -80,7 +80,7 @@ class BrandsFragment : DaggerSupportFragment(), BrandsFragmentView {
 
     override fun clickBrand(brand: Brand) {
         // The brand name is handed over as the suggestion text for the goods list.
-        commitSuggestionItem(listGoodsFragment, brand.name)
+        listGoodsFragment.commitSuggestionItem(brand.name)
     }
 
 }

@@ -93,7 +93,7 @@ class PromotionsFragment : DaggerSupportFragment(), SpecialsFragmentView {
     /**
      * The selected position, the full list and the shared view are passed on for the transition.
      */
-    override fun clickSpecialItem(itemPos: Int, items: MutableList<Special>, viewTransition: View) {
+    override fun clickSpecialItem(itemPos: Int, items: List<Special>, viewTransition: View) {
         (promotionFragment as DaggerSupportFragment).commitWithSharedTransition(
             itemPos,
             items,

@@ -94,7 +94,7 @@ class SelectionFragment : DaggerSupportFragment(), SelectionFragmentView {
 
     override fun setupViewPager(adapter: AnimatedViewPagerAdapter<Selection>) {
         val vp = binding.fselViewpager
-        adapter.setItemShowListener(object : OnAnimatedItemListener {
+        adapter.itemShowListener = object : OnAnimatedItemListener {
             override fun onAnimatedItemClick(position: Int) {
                 // This looks up R.id.fa_viewpager in the fragment's view, not
                 // binding.fselViewpager; if no such view exists the click does nothing.
@@ -105,7 +105,7 @@ class SelectionFragment : DaggerSupportFragment(), SelectionFragmentView {
             override fun onAnimatedItemShow(isError: Boolean) {
                 startPostponedEnterTransition()
             }
-        })
+        }
         // Padding, adapter and starting page are applied after the pager's next layout pass, while
         // offscreenPageLimit below is set at once.
         vp.post {
@@ -121,7 +121,7 @@ class SelectionFragment : DaggerSupportFragment(), SelectionFragmentView {
             vp.addOnPageChangeListener(
                 adapter.getViewPagerChangeListener(vp.currentItem)
             )
-            vp.currentItem = adapter.getAnimPosition()
+            vp.currentItem = adapter.animPosition
         }
         vp.offscreenPageLimit = 3
     }

@@ -59,7 +59,7 @@ class SelectionFragmentPresenter @Inject constructor(
 
 	init {
 		productAdapter.setClickListener(itemsClickListener)
-		specialAdapter.setPageChangeListener(pageChangeListener)
+		specialAdapter.pageChangeListener = pageChangeListener
 	}
 
 	override fun buttonsClickListener(view: View, action: Int) {}

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package ru.solsatec.apteka.flow.main_fragment.composables
 
 import androidx.compose.foundation.background
@@ -85,7 +87,7 @@ fun MainFragmentBlock(
                     style = normalSemiboldTextSecondary()
                 )
                 AppIcon(
-                    iconRes = R.drawable.ic_chevron_right,
+                    iconResId = R.drawable.ic_chevron_right,
                     tint = colorResource(id = R.color.colorSecondary)
                 )
             }
@@ -101,7 +103,7 @@ fun MainFragmentBlock(
                 item {
                     MainFragmentBlockItem(
                         product = item,
-                        onClick = { onClickBlockItem.invoke(item) },
+                        onClickCard = { onClickBlockItem.invoke(item) },
                         onClickFavourite = { onClickFavourite.invoke(item) },
                         onClickReport = { onClickReport.invoke(it) },
                         onClickChangeQuantity = onClickChangeQuantity,

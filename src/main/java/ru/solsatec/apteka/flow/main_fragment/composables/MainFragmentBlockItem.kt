@@ -1,3 +1,6 @@
+@file:Suppress("DEPRECATION_ERROR")
+@file:OptIn(com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi::class)
+
 package ru.solsatec.apteka.flow.main_fragment.composables
 
 import androidx.compose.foundation.BorderStroke
@@ -26,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.bumptech.glide.integration.compose.GlideImage
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.data.InBasketGoods
+import ru.solsatec.apteka.data.toInBasketGoods
 import ru.solsatec.apteka.ui.app.AppIcon
 import ru.solsatec.apteka.ui.button.BuyButton
 import ru.solsatec.apteka.ui.button.basic.BoxClickable
@@ -52,10 +56,10 @@ fun MainFragmentBlockItem(
     // recompositions.
     val interSource = remember { MutableInteractionSource() }
     BoxClickable(
-        radius = 8,
-        borderStroke = BorderStroke(0.5.dp, color = colorResource(R.color.disabled)),
-        backgroundColor = colorResource(R.color.colorPrimary),
-        onClick = onClickCard
+        shape = 8,
+        border = BorderStroke(0.5.dp, color = colorResource(R.color.disabled)),
+        background = colorResource(R.color.colorPrimary),
+        onCLick = onClickCard
     ) {
         Column(
             Modifier.width(176.dp).height(300.dp),
@@ -74,12 +78,12 @@ fun MainFragmentBlockItem(
                         Modifier
                             .padding(16.dp)
                             .background(
-                                color = Color(android.graphics.Color.parseColor(product.goods.badge.color)),
+                                color = Color(android.graphics.Color.parseColor(product.goods.badge!!.color)),
                                 shape = RoundedCornerShape(4.dp)
                             )
                             .padding(horizontal = 8.dp),
                     ) {
-                        Text(text = product.goods.badge.name, style = miniTextOnPrimary())
+                        Text(text = product.goods.badge!!.name, style = miniTextOnPrimary())
                     }
                 }
                 AppIcon(
@@ -88,7 +92,7 @@ fun MainFragmentBlockItem(
                         indication =  rememberRipple(radius = 16.dp, color = colorResource(R.color.colorPrimary)),
                         onClick = onClickFavourite,
                     ).padding(16.dp),
-                    drawable = if (product.goods.is_favorite) R.drawable.ic_heart_fill else R.drawable.ic_heart,
+                    iconResId = if (product.goods.is_favorite) R.drawable.ic_heart_fill else R.drawable.ic_heart,
                     tint = colorResource(R.color.colorPinkText)
                 )
             }
@@ -123,20 +127,20 @@ fun MainFragmentBlockItem(
                 if (product.goods.start_price != null) {
                     BuyButton(
                         modifier = Modifier.fillMaxWidth().height(32.dp),
-                        quantity = product.goods.inBasketGoods?.quantity ?: 0,
-                        minusAction = { product.goods.inBasketGoods?.let { onClickChangeQuantity(it.copy(quantity = it.quantity - 1)) } },
-                        plusAction = { product.goods.inBasketGoods?.let { onClickChangeQuantity(it.copy(quantity = it.quantity + 1)) } },
-                        deleteAction = { product.goods.inBasketGoods?.let { onClickChangeQuantity(it.copy(quantity = 0)) } },
-                    ) {
+                        count = product.goods.inBasketGoods?.quantity ?: 0,
+                        onClickMinus = { product.goods.inBasketGoods?.let { onClickChangeQuantity(it.copy(quantity = it.quantity - 1)) } },
+                        onClickPlus = { product.goods.inBasketGoods?.let { onClickChangeQuantity(it.copy(quantity = it.quantity + 1)) } },
+                        onClickBuy = { onClickChangeQuantity((product.goods.inBasketGoods ?: product.goods.toInBasketGoods).copy(quantity = 1)) },
+                        buttonContent = {
                         // start_price is held in kopecks and divided by 100f for display, so 12990
                         // shows as "129.9 руб."; a Float can drop the trailing zero or show
                         // rounding digits.
-                        MiniNormalBodyText(text = "${product.goods.start_price / 100f} руб.")
-                    }
+                        MiniNormalBodyText(text = "${product.goods.start_price!! / 100f} руб.")
+                    })
                 } else {
                     SubmitButton(
                         modifier = Modifier.fillMaxWidth().height(32.dp),
-                        backgroundColor = colorResource(R.color.colorPrimary),
+                        buttonColor = colorResource(R.color.colorPrimary),
                         onClick = { onClickReport(product) })
                     {
                         BLLink(text = "Подписаться")
