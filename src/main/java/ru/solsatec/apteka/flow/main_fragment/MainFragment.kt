@@ -237,7 +237,7 @@ class MainFragment : DaggerSupportFragment(), MainFragmentView,
         super.onViewCreated(view, savedInstanceState)
         setupButtons()
         setStatusBarColorChange()
-        loginFragmentSwitchHelper.onLoginFragmentCheckListener = this
+        loginFragmentSwitchHelper.setOnLoginFragmentCheckListener(this)
     }
 
     override fun setViewPagerBanners(adapter: BannersAdapter) {
