@@ -43,6 +43,8 @@ class BindingInflateTest {
                 "${cls.simpleName}: ${e.targetException}"
             }
         }
+        // The activities' layouts, with the bottom-navigation menu, have no binding class.
+        listOf(R.layout.activity_navigation, R.layout.activity_start).forEach { inflater.inflate(it, null) }
         assertEquals(emptyList<String>(), failures)
         assertEquals(100, classes.size)
     }
