@@ -2,12 +2,15 @@ package ru.solsatec.apteka.databinding
 
 import android.app.Application
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +40,10 @@ class BindingInflateTest {
                 val binding = three?.invoke(null, inflater, null, false)
                     ?: cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
                         .invoke(null, inflater, FrameLayout(activity))
-                if (binding is ViewBinding) binding.root else (binding as androidx.databinding.ViewDataBinding).root
+                if (binding is ViewBinding) binding.root else (binding as ViewDataBinding).root
+                // A data binding is not checked by its bind(): each of its views must have been found.
+                if (binding is ViewDataBinding) cls.fields.filter { View::class.java.isAssignableFrom(it.type) }
+                    .forEach { assertNotNull(it.name, it.get(binding)) }
                 null
             } catch (e: java.lang.reflect.InvocationTargetException) {
                 "${cls.simpleName}: ${e.targetException}"
