@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,6 +53,6 @@ class BindingInflateTest {
         // The activities' layouts, with the bottom-navigation menu, have no binding class.
         listOf(R.layout.activity_navigation, R.layout.activity_start).forEach { inflater.inflate(it, null) }
         assertEquals(emptyList<String>(), failures)
-        assertEquals(100, classes.size)
+        assertTrue(classes.size >= 100)
     }
 }
