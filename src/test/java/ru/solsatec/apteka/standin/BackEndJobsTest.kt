@@ -3,7 +3,6 @@ package ru.solsatec.apteka.standin
 import com.google.gson.GsonBuilder
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.joda.time.DateTime
@@ -19,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import ru.solsatec.apteka.api.AOSApiService
 import ru.solsatec.apteka.api.entities.City
 import ru.solsatec.apteka.api.entities.DeliveryMethod
@@ -31,6 +28,12 @@ import ru.solsatec.apteka.api.entities.RequestGoodsBuilder
 import ru.solsatec.apteka.api.entities.RequestOrdersBuilder
 import ru.solsatec.apteka.api.entities.RequestReservationStoresBuilder
 import ru.solsatec.apteka.api.entities.ReservationGoods
+import ru.solsatec.apteka.di.modules.RetrofitModule
+import ru.solsatec.apteka.repository.basket.remote.BasketServiceApi
+import ru.solsatec.apteka.repository.basket.remote.PostReservationCheckDto
+import ru.solsatec.apteka.repository.basket.remote.PostReservationCheckItemDto
+import ru.solsatec.apteka.repository.basket.remote.PostReservationDto
+import ru.solsatec.apteka.repository.basket.remote.PostReservationItemDto
 import ru.solsatec.apteka.repository.profile.ProfileServiceApi
 import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.utils.helpers.BigDecimalHelper
@@ -45,6 +48,7 @@ import ru.solsatec.apteka.utils.helpers.createTinkoffAuth
 class BackEndJobsTest {
     private lateinit var base: String
     private lateinit var api: AOSApiService
+    private lateinit var prefs: SharedPrefsHelper
     // the app's Gson (UtilsModule.getGson): Joda DateTime, BigDecimal and Boolean adapters
     private val gson = GsonBuilder().registerTypeAdapter(DateTime::class.java, JodaTimeHelper())
         .registerTypeAdapter(BigDecimal::class.java, BigDecimalHelper()).registerTypeAdapter(Boolean::class.java, BooleanHelper()).create()
@@ -52,7 +56,7 @@ class BackEndJobsTest {
     @Before fun start() {
         base = BackEnd.startForApp()
         val context = RuntimeEnvironment.getApplication()
-        val prefs = SharedPrefsHelper(context, gson)
+        prefs = SharedPrefsHelper(context, gson)
         prefs.setCity(City(1, true, "Москва", 1, 1, null))
         api = AOSApiService.create(SecurityUtils(context), gson, prefs)
     }
@@ -118,13 +122,24 @@ class BackEndJobsTest {
         assertEquals(mapOf(101 to 12, 102 to 2), stockOf3())
     }
 
-    /** The order screen's pick-up point, through the app's ProfileServiceApi. */
+    /** Reserving the basket (v4) through the app's public Retrofit client: pharmacies checked against stock, then a reservation. */
     @Test
-    fun pickpointPharmacyThroughProfileServiceApi() {
-        val profile = Retrofit.Builder().baseUrl(base.toHttpUrl()).addConverterFactory(GsonConverterFactory.create()).build()
-            .create(ProfileServiceApi::class.java)
-        val pharmacy = runBlocking { profile.getPickpointPharmacy(101, "token") }.single()
-        assertEquals(listOf("Пн-Пт 08:00-22:00", "Сб-Вс 09:00-21:00"), pharmacy.schedule)
-        assertEquals("Москва", pharmacy.cityDto?.name)
+    fun basketReservationChecksPharmaciesAndReserves() {
+        prefs.saveAuthToken(signIn())
+        val retrofit = RetrofitModule().getPublicRetrofitClient(SecurityUtils(RuntimeEnvironment.getApplication()), prefs, gson)
+        val basket = retrofit.create(BasketServiceApi::class.java)
+        fun check() = runBlocking { basket.postReservationsCheck(PostReservationCheckDto(1, null,
+            listOf(PostReservationCheckItemDto(1, 4), PostReservationCheckItemDto(11, 1))), "t") }
+        val pharmacies = check()
+        assertEquals(listOf(101, 103, 102), pharmacies.map { it.id })
+        assertEquals(listOf(11), pharmacies.last().outItems!!.map { it.itemId })
+        assertEquals(440.0, pharmacies.first().totalSum!!, 0.001)
+        val reservation = runBlocking { basket.postReservations(PostReservationDto(103, listOf(PostReservationItemDto(1, 3))), "t") }
+        assertEquals(103, reservation.pharmacy!!.id)
+        assertEquals(135.0, reservation.totalSum!!, 0.001)
+        assertEquals(listOf(11), check().single { it.id == 103 }.stockItems!!.map { it.itemId })
+        val pickpoint = runBlocking { retrofit.create(ProfileServiceApi::class.java).getPickpointPharmacy(103, "t") }.single()
+        assertEquals(listOf("Пн-Пт 09:00-21:00", "Сб-Вс 10:00-20:00"), pickpoint.schedule)
+        assertEquals("Москва", pickpoint.cityDto?.name)
     }
 }
