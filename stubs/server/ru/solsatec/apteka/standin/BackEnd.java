@@ -454,7 +454,8 @@ public final class BackEnd {
         Comparator<JsonObject> by = "NEWS".equals(type) ? Comparator.comparing((JsonObject g) -> str(goods(g.get("id").getAsInt()), "added")).reversed()
                 : r.b("is_recommendation") || "popularity".equals(field) ? Comparator.comparing((JsonObject g) -> g.get("popularity").getAsInt()).reversed()
                 : "price".equals(field) ? Comparator.comparing((JsonObject g) -> pay(goods(g.get("id").getAsInt()), city))
-                : "name".equals(field) ? Comparator.comparing((JsonObject g) -> str(g, "name")) : null;
+                : "name".equals(field) ? Comparator.comparing((JsonObject g) -> str(g, "name"))
+                : r.s("item_ids") != null ? Comparator.comparing((JsonObject g) -> ids(r.s("item_ids")).indexOf(g.get("id").getAsInt())) : null;
         if (by != null && "desc".equalsIgnoreCase(r.s("order_direction")) && !"NEWS".equals(type) && !"popularity".equals(field)) by = by.reversed();
         if (by != null) found.sort(by);
         List<JsonObject> shown = page(found, r);
@@ -559,6 +560,7 @@ public final class BackEnd {
                 .filter(s -> r.i("id") == null || r.i("id") == s.get("id").getAsInt())
                 .filter(s -> r.i("city_id") == null || r.i("city_id") == s.get("city_id").getAsInt())
                 .filter(s -> r.s("address") == null || str(s, "address").toLowerCase().contains(r.s("address").toLowerCase()))
+                .filter(s -> r.s("name") == null || (str(chain(s), "name") + " " + str(s, "address")).toLowerCase().contains(r.s("name").toLowerCase()))
                 .map(this::storeOut).collect(Collectors.toList()), r));
     }
 
