@@ -1054,8 +1054,6 @@ public final class BackEnd {
         });
         on("GET /v2/items/subscriptions", r -> data(page(idSet(client(r, true).getAsJsonArray("subscriptions")).stream()
                 .map(i -> obj("id", i, "item_id", i)).collect(Collectors.toList()), r)));
-        on("POST /v2/items/subscriptions", r -> { JsonArray s = client(r, true).getAsJsonArray("subscriptions"); int id = goods(r.i("item_id", 0)).get("id").getAsInt(); remove(s, id); s.add(id); return null; });
-        on("DELETE /v2/items/subscriptions", r -> { remove(client(r, true).getAsJsonArray("subscriptions"), r.i("item_id", 0)); return null; });
         on("GET /v2/specials", this::specials);
         on("GET /v2/selections", this::selections);
 
@@ -1090,7 +1088,6 @@ public final class BackEnd {
 
         // payment (billing stand-in: the order stays unpaid)
         on("POST /v2/orders/payment/registerOrder", r -> data(obj("form_url", registerPayment(r, r.i("order_id", 0), r.s("fail_url")))));
-        on("GET /v2/orders/payment/status", r -> data(obj("order_status", paid.contains(myOrder(r, r.i("order_id", 0)).get("id").getAsInt()) ? 2 : 0)));
         on("POST /v4/orders/payment/sberpay", r -> {
             JsonObject b = r.json();
             int id = b.getAsJsonArray("orders").get(0).getAsInt();
