@@ -727,7 +727,9 @@ public final class BackEnd {
         int id = nextId++;
         o.addProperty("id", id);
         o.addProperty("display_id", id);
-        for (JsonElement e : o.getAsJsonArray("items")) take(city, store, e.getAsJsonObject().get("item_id").getAsInt(), e.getAsJsonObject().get("quantity").getAsInt());
+        JsonArray taken = new JsonArray();   // [store, item, quantity] rows, given back on cancel
+        for (JsonElement e : o.getAsJsonArray("items")) take(city, store, e.getAsJsonObject().get("item_id").getAsInt(), e.getAsJsonObject().get("quantity").getAsInt(), taken);
+        o.add("_taken", taken);
         orders.add(o);
         JsonArray n = c.has("notes") ? c.getAsJsonArray("notes") : new JsonArray();
         n.add(obj("id", nextId++, "name", "Заказ " + id + " оформлен", "description", "Сумма " + o.get("amount").getAsString() + " ₽",
@@ -736,11 +738,12 @@ public final class BackEnd {
         return o;
     }
 
-    private void take(int city, Integer store, int item, int q) {
+    private void take(int city, Integer store, int item, int q, JsonArray taken) {
         List<Integer> from = store != null ? List.of(store) : storesIn(city).stream().map(s -> s.get("id").getAsInt()).collect(Collectors.toList());
         for (int s : from) {
             int t = Math.min(q, qty(s, item));
             stock.get(s).put(item, qty(s, item) - t);
+            if (t > 0) taken.add(GSON.toJsonTree(List.of(s, item, t)));
             q -= t;
         }
     }
@@ -749,6 +752,7 @@ public final class BackEnd {
         JsonObject out = o.deepCopy();
         out.addProperty("is_payed", paid.contains(o.get("id").getAsInt()));
         out.remove("_client");
+        out.remove("_taken");
         return out;
     }
 
@@ -792,10 +796,9 @@ public final class BackEnd {
     private Object cancel(Req r) {
         JsonObject o = myOrder(r, r.i("order_id", 0));
         if (!o.getAsJsonObject("status").get("is_active").getAsBoolean()) throw new Fail(409, "Заказ уже закрыт");
-        for (JsonElement e : o.getAsJsonArray("items")) {
-            JsonObject i = e.getAsJsonObject();
-            int store = o.get("store_id").isJsonNull() ? storesIn(o.get("city_id").getAsInt()).get(0).get("id").getAsInt() : o.get("store_id").getAsInt();
-            stock.get(store).merge(i.get("item_id").getAsInt(), i.get("quantity").getAsInt(), Integer::sum);
+        for (JsonElement e : o.getAsJsonArray("_taken")) {
+            JsonArray t = e.getAsJsonArray();
+            stock.get(t.get(0).getAsInt()).merge(t.get(1).getAsInt(), t.get(2).getAsInt(), Integer::sum);
         }
         o.add("status", status(3));
         return data(List.of(orderOut(o)));
@@ -992,7 +995,12 @@ public final class BackEnd {
             if (r.s("is_push_only") != null) c.addProperty("is_push_only", r.b("is_push_only"));
             return clientOut(c, r);
         });
-        on("GET /v2/clients/balance", r -> obj("balance", client(r, true).get("balance")));
+        on("GET /v2/clients/balance", r -> {
+            JsonObject c = client(r, true);
+            // the welcome bonus of the seed plus the bonuses of paid orders
+            return obj("balance", c.get("balance").getAsInt() + ordersOf(c).stream().filter(o -> paid.contains(o.get("id").getAsInt()))
+                    .mapToInt(o -> o.get("bonuses_accrual").getAsInt()).sum());
+        });
         on("GET /v2/clients/promocode", r -> {
             JsonObject c = client(r, true), t = seed.getAsJsonObject("client");
             String promo = "DRUG" + c.get("id").getAsInt();
