@@ -105,23 +105,29 @@ abstract class BasePresenter<T: CommonMvpView> : MvpPresenter<T>() {
     }
 
     // ALL
+    @get:JvmName("itemsClickListenerValue")
     val itemsClickListener = View.OnClickListener { view ->
         view.tag?.let { itemsClickListener(view, it) }
     }
+    fun getItemsClickListener() = itemsClickListener
 
     /**
      * Delegates to the abstract handler with the clicked view's id so subclasses can switch on it.
      */
+    @get:JvmName("buttonsClickListenerValue")
     val buttonsClickListener = View.OnClickListener { view ->
         buttonsClickListener(view, view.id)
     }
+    fun getButtonsClickListener() = buttonsClickListener
 
     // ITEM ADAPTER
-    val itemAdapterClickListener = object : OnItemAdapterClickListener {
+    @get:JvmName("itemAdapterClickListenerValue")
+    val itemAdapterClickListener: OnItemAdapterClickListener = object : OnItemAdapterClickListener {
         override fun onItemAdapterClick(view: View, item: Any, position: Int) {
             itemAdapterClickListener(view, item, position)
         }
     }
+    fun getItemAdapterClickListener() = itemAdapterClickListener
     /**
      * Empty by default; override to react to adapter item clicks.
      */

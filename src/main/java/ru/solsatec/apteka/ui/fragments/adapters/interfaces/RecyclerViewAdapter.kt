@@ -9,9 +9,13 @@ import ru.solsatec.apteka.utils.GoodsListType
 
 abstract class RecyclerViewAdapter<VH : RecyclerView.ViewHolder, TItem> :
     RecyclerView.Adapter<VH>() {
+    @set:JvmName("clickListenerValue")
     lateinit var clickListener: View.OnClickListener
+    fun setClickListener(listener: View.OnClickListener) { clickListener = listener }
     lateinit var listType: GoodsListType
+    @set:JvmName("entityItemsValue")
     var entityItems: MutableList<TItem> = mutableListOf()
+    fun setEntityItems(items: MutableList<TItem>) { entityItems = items }
 
     var onClickProduct: (Product) -> Unit = {}
     var onClickToReport: (Product) -> Unit = {}

@@ -19,8 +19,12 @@ abstract class SimplePagedListAdapter<T, VH : RecyclerView.ViewHolder>(
     param: DiffUtil.ItemCallback<T>
 ) : PagedListAdapter<T, VH>(param) {
 
+    @set:JvmName("clickListenerValue")
     lateinit var clickListener: View.OnClickListener
+    fun setClickListener(listener: View.OnClickListener) { clickListener = listener }
+    @set:JvmName("clickAdapterListenerValue")
     lateinit var clickAdapterListener: OnItemAdapterClickListener
+    fun setClickAdapterListener(listener: OnItemAdapterClickListener) { clickAdapterListener = listener }
 
     fun setDataSource(pagedDataSource: DataSource<Int, T>) {
         val config = PagedList.Config.Builder()

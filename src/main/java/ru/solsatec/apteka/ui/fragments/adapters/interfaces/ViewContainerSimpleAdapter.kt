@@ -6,7 +6,9 @@ import android.widget.LinearLayout
 import java.util.ArrayList
 
 abstract class ViewContainerSimpleAdapter<TItems> {
+    @set:JvmName("clickListenerValue")
     lateinit var clickListener: View.OnClickListener
+    fun setClickListener(listener: View.OnClickListener) { clickListener = listener }
 
     var entityItems = ArrayList<TItems>()
 
