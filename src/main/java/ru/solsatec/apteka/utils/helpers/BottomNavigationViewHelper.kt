@@ -70,6 +70,7 @@ class BottomNavigationViewHelper @Inject constructor(entity: OnLifecycleObserver
                 LifecycleState.ON_DESTROY -> {
                     disposable?.dispose()
                 }
+                else -> {}
             }
         }
     }

@@ -62,10 +62,10 @@ class EditTextPriceWrapper(private val activity: DaggerAppCompatActivity,
             if (hasFocus) {
                 // While editing the length is capped at 5; without focus it is 7, leaving room for
                 // the formatted amount with its suffix.
-                limitLength(this, 5)
+                limitLength(5)
                 activity.showSoftKeyboard(view)
             } else {
-                limitLength(this, 7)
+                limitLength(7)
                 isFocusableInTouchMode = false
                 isFocusable = false
                 // When focus is lost, the listener gets the entered integer, and the value it
