@@ -50,6 +50,10 @@ val InBasketGoods.toEntity: InBasketGoodsEntity
         price = 0.0,
     )
 
+// Function form of toEntity, for the caller that calls it as getToEntity()
+@JvmName("toEntityOf")
+fun InBasketGoods.getToEntity() = toEntity
+
 /**
  * Only five fields survive the read. Name, type, price, store and brand columns stay in the
  * entity.
