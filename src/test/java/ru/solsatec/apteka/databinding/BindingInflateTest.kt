@@ -44,6 +44,6 @@ class BindingInflateTest {
             }
         }
         assertEquals(emptyList<String>(), failures)
-        assertEquals(100, classes.size)
+        assertEquals(101, classes.size)
     }
 }
