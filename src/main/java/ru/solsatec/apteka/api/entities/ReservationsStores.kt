@@ -6,7 +6,7 @@ data class ReservationsStores (
     /**
      * Returns a new mutable list with one Store per entry, in the same order as data.
      */
-    fun getStoreList() : MutableList<Store> {
+    val storeList: MutableList<Store> get() {
         var rv: MutableList<Store> = mutableListOf()
         for(item in data){
             rv.add(Store.fromReservationStore(item))

@@ -44,13 +44,12 @@ class CitySelectFragment : DaggerSupportFragment(), CitySelectFragmentView {
 
         binding.toolbar.setContent {
             Toolbar(
-                hasBack = true,
-                iconRes = R.drawable.ic_close,
-                titleText = stringResource(id = R.string.select_region_label),
-                hasSearch = true,
-                searchPlaceHolderText = stringResource(id = R.string.search_placeholder),
-                onSearchText = { presenter.searchRegion(it) },
-                backClicked = { parentFragmentManager.popBackStack() }
+                navigationIconResId = R.drawable.ic_close,
+                title = stringResource(id = R.string.select_region_label),
+                searchVisible = true,
+                searchPlaceHolder = stringResource(id = R.string.search_placeholder),
+                searchMethod = { presenter.searchRegion(it) },
+                onClickNavigation = { parentFragmentManager.popBackStack() }
             )
         }
 
@@ -72,24 +71,22 @@ class CitySelectFragment : DaggerSupportFragment(), CitySelectFragmentView {
         when (state) {
             CitySelectPresenterState.STATE_REGIONS -> binding.toolbar.setContent {
                 Toolbar(
-                    hasBack = true,
-                    iconRes = R.drawable.ic_close,
-                    titleText = stringResource(id = R.string.select_region_label),
-                    hasSearch = true,
-                    searchPlaceHolderText = stringResource(id = R.string.search_placeholder),
-                    onSearchText = { presenter.searchRegion (it) },
-                    backClicked = { parentFragmentManager.popBackStack() }
+                    navigationIconResId = R.drawable.ic_close,
+                    title = stringResource(id = R.string.select_region_label),
+                    searchVisible = true,
+                    searchPlaceHolder = stringResource(id = R.string.search_placeholder),
+                    searchMethod = { presenter.searchRegion (it) },
+                    onClickNavigation = { parentFragmentManager.popBackStack() }
                 )
             }
             CitySelectPresenterState.STATE_CITIES -> binding.toolbar.setContent {
                 Toolbar(
-                    hasBack = true,
-                    iconRes = R.drawable.ic_back,
-                    titleText = stringResource(id = R.string.select_city_label),
-                    hasSearch = true,
-                    searchPlaceHolderText = stringResource(id = R.string.search_placeholder),
-                    onSearchText = { presenter.searchCities (it) },
-                    backClicked = { onFragmentBackPressed() }
+                    navigationIconResId = R.drawable.ic_back,
+                    title = stringResource(id = R.string.select_city_label),
+                    searchVisible = true,
+                    searchPlaceHolder = stringResource(id = R.string.search_placeholder),
+                    searchMethod = { presenter.searchCities (it) },
+                    onClickNavigation = { onFragmentBackPressed() }
                 )
             }
             else -> {}

@@ -97,7 +97,7 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
         super.onCreate(savedInstanceState)
         // Params are also set here because onHiddenChanged is not called on the first show.
         presenter.setParams(arguments)
-        pharmacyFragmentSwitchHelper.setFragmentSwitchListener(this)
+        pharmacyFragmentSwitchHelper.fragmentSwitchListener = this
     }
 
     /**
@@ -117,7 +117,7 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
         // When a profile-change helper is set, pharmacy choice works in select mode rather than
         // the default bottom-sheet mode.
         if(profileChangeFragmentHelper != null) {
-            presenter.setChoosePharmacy(PharmacyBottomSheetType.TYPE_SELECT)
+            presenter.choosePharmacy = PharmacyBottomSheetType.TYPE_SELECT
         }
 
 
@@ -186,17 +186,16 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
             }
 
             Toolbar(
-                showSearch = true,
-                menuIcon = R.drawable.ic_back,
+                searchVisible = true,
+                navigationIconResId = R.drawable.ic_back,
                 title = stringResource(id = R.string.pharmacies_label),
-                onMenuIconClick = {
+                onClickNavigation = {
                     activity?.finish()
                 },
-                showCart = product == null,
-                onSearchFinish = {
+                searchMethod = {
                     presenter.searchPharmacies(it)
                 },
-                menuItems = listOf(
+                iconsMenu = listOf(
                     when (fragmentId) {
                         FRAGMENT_PHARMACIES_LIST -> ToolbarIconMenuData()
                         FRAGMENT_PHARMACIES_MAP -> ToolbarIconMenuData()
@@ -204,7 +203,7 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
                     },
                     if(fragmentId == FRAGMENT_PHARMACIES_LIST && profileChangeFragmentHelper == null && presenter.product != null){
                         ToolbarIconMenuData(
-                        menuIcon = R.drawable.ic_sort){
+                        iconResId = R.drawable.ic_sort){
                             coroutineScope.launch {
 
                                 if(sheetState.isVisible){
@@ -215,7 +214,7 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
                             }
                         }} else ToolbarIconMenuData(),
                     ToolbarIconMenuData(
-                        menuIcon = when (fragmentId) {
+                        iconResId = when (fragmentId) {
                             // The icon shows the mode the user will switch to: a map icon while
                             // the list is shown, a list icon while the map is shown.
                             FRAGMENT_PHARMACIES_LIST -> R.drawable.ic_map
@@ -223,7 +222,7 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
                             else -> R.drawable.ic_map
                         }){
                             with(pharmacyFragmentSwitchHelper) {
-                            openMapFragmentOrListFragment()
+                            toggleFragment()
                         }}
                 ))
         })
@@ -241,9 +240,9 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
         if (profileChangeFragmentHelper != null) {
 
             // Copies dataChanged into called before leaving; the !! throws if dataChanged is null.
-            profileChangeFragmentHelper?.called = profileChangeFragmentHelper.let{
+            profileChangeFragmentHelper?.setCalled(profileChangeFragmentHelper.let{
                 it?.dataChanged
-            }!!
+            }!!)
         }
         return super.onFragmentBackPressed()
     }

@@ -179,7 +179,7 @@ class PharmaciesFragmentPresenter @Inject constructor(
 
         // The product must be set first, because the adapter shows this product above the list of
         // stores that stock it.
-        adapter.setEntityItem(product)
+        adapter.entityItem = product
         viewState.setupView(adapter)
 
         CoroutineScope(Dispatchers.IO).launch {

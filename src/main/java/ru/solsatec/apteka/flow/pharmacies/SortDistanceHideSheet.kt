@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package ru.solsatec.apteka.flow.pharmacies
 
 import androidx.compose.material3.SheetState

@@ -77,7 +77,7 @@ class ListInStockFragment : DaggerSupportFragment(), ListInStockFragmentView {
         binding = FragmentListInStockBinding.inflate(inflater, container, false)
 
         // The search screen is going to be shown instead, nothing to load here
-        if (fragmentSwitchHelper.needShowSearchFragment) return binding.root
+        if (fragmentSwitchHelper.getNeedShowSearchFragment()) return binding.root
 
         else {
             // The location goes in before any items are loaded, so the presenter has it when the
@@ -86,10 +86,10 @@ class ListInStockFragment : DaggerSupportFragment(), ListInStockFragmentView {
 
             // A searched item wins over inStockItemWithGoods; with neither set, an empty list is
             // appended so the presenter still has a (blank) list to show.
-            fragmentSwitchHelper.searchReservationItems?.let {
+            fragmentSwitchHelper.getSearchReservationItems()?.let {
                 presenter.appendReservationsItems(mutableListOf(it))
             } ?:
-            fragmentSwitchHelper.inStockItemWithGoods?.let {
+            fragmentSwitchHelper.getInStockItemWithGoods()?.let {
                 presenter.getReservationsItems(it)
             } ?: presenter.appendReservationsItems(mutableListOf())
         }
@@ -156,7 +156,7 @@ class ListInStockFragment : DaggerSupportFragment(), ListInStockFragmentView {
 
             // The label and peek height are set in post so that the new content is already laid
             // out before the peek height is measured.
-            adapter.setupWithContainer(it).post {
+            adapter.setupWithContainer(it)?.post {
                 bottomSheet.setLabel(coordinatesUtils.withDistance(item.distance).string).calcPeekHeight().collapse()
             }
         }

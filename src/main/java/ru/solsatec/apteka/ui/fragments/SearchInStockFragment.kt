@@ -114,7 +114,7 @@ class SearchInStockFragment : DaggerSupportFragment(), SearchInStockFragmentView
 
         // Back handling defers to the switch helper's flag.
         fragmentBackPressedListener = object : OnFragmentBackPressedListener {
-            override fun onFragmentBackPressed() = fragmentSwitchHelper.needBackToCheckInStockFragment
+            override fun onFragmentBackPressed() = fragmentSwitchHelper.getNeedBackToCheckInStockFragment()
         }
     }
 

@@ -22,7 +22,7 @@ class CheckInStocksFragmentPresenter @Inject constructor(
 	private val analyticsHelper: FirebaseAnalyticsHelper) : BasePresenter<CheckInStockFragmentView>() {
 
 	init {
-		checkInStockFragmentAdapter.setClickListener(itemsClickListener)
+		checkInStockFragmentAdapter.clickListener = itemsClickListener
 	}
 	
 	/**

@@ -52,9 +52,9 @@ class ListInStockFragmentPresenter @Inject constructor(
     init {
         // The same listener serves all three adapters; itemsClickListener tells their clicks apart
         // by item type.
-        reservationsStoresAdapter.setClickListener(itemsClickListener)
-        reservationsGoodsAdapter.setClickListener(itemsClickListener)
-        pharmacyBottomSheetItemAdapter.setClickListener(itemsClickListener)
+        reservationsStoresAdapter.clickListener = itemsClickListener
+        reservationsGoodsAdapter.clickListener = itemsClickListener
+        pharmacyBottomSheetItemAdapter.clickListener = itemsClickListener
     }
 
     private var inStockItemWithGoods: InStockItemWithGoods? = null
@@ -137,7 +137,7 @@ class ListInStockFragmentPresenter @Inject constructor(
             val disposable = apiService.getReservationsItems(
                     RequestReservationItemsBuilder()
                             .cityId(sharedPrefsHelper.cityId)
-                            .itemIds(it.listGoodsId)
+                            .itemIds(it.getListGoodsId())
                             .build())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

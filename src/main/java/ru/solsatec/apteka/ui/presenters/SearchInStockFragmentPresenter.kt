@@ -46,7 +46,7 @@ class SearchInStockFragmentPresenter @Inject constructor(
         }
 
     init {
-        reservationItemsAdapter.setClickListener(itemsClickListener)
+        reservationItemsAdapter.clickListener = itemsClickListener
     }
 
     override fun buttonsClickListener(view: View, id: Int) {}

@@ -38,5 +38,5 @@ interface ListInStockFragmentView : CommonMvpView {
     fun clickSearchButton()
     fun clickClearButton()
     fun clickDial(item: PharmacyClusterItem)
-    fun clickRouteTo(pharmacy: Store, where: Int)
+    fun clickRouteTo(pharmacy: Store?, where: Int)
 }

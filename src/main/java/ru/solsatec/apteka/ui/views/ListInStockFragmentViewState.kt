@@ -120,7 +120,7 @@ class `ListInStockFragmentView$$State` : MvpViewState<ListInStockFragmentView>()
         mViewCommands.afterApply(command)
     }
 
-    override fun clickRouteTo(pharmacy: Store, where: Int) {
+    override fun clickRouteTo(pharmacy: Store?, where: Int) {
         val command = ClickRouteToCommand(pharmacy, where)
         mViewCommands.beforeApply(command)
 
@@ -302,7 +302,7 @@ class `ListInStockFragmentView$$State` : MvpViewState<ListInStockFragmentView>()
     /**
      * where is forwarded unchanged. Its meaning is decided by the view that handles clickRouteTo.
      */
-    inner class ClickRouteToCommand internal constructor(val pharmacy: Store, val where: Int) : ViewCommand<ListInStockFragmentView>("clickRouteTo", SkipStrategy::class.java) {
+    inner class ClickRouteToCommand internal constructor(val pharmacy: Store?, val where: Int) : ViewCommand<ListInStockFragmentView>("clickRouteTo", SkipStrategy::class.java) {
         override fun apply(mvpView: ListInStockFragmentView) {
             mvpView.clickRouteTo(pharmacy, where)
         }

@@ -20,7 +20,7 @@ interface PharmaciesMapFragmentView : CommonMvpView {
     /**
      * The meaning of `where` is set by the implementing view. It is passed through unchanged.
      */
-    fun clickRouteTo(pharmacy: Store, where: Int)
+    fun clickRouteTo(pharmacy: Store?, where: Int)
 
     fun clickMyLocation()
 }

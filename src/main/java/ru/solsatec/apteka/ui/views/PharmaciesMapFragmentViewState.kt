@@ -36,7 +36,7 @@ class `PharmaciesMapFragmentView$$State` : MvpViewState<PharmaciesMapFragmentVie
     /**
      * Route clicks are not replayed, so a click made during a view recreation is dropped.
      */
-    override fun clickRouteTo(pharmacy: Store, where: Int) {
+    override fun clickRouteTo(pharmacy: Store?, where: Int) {
         val viewCommand = ClickRouteToCommand(pharmacy, where)
         mViewCommands.beforeApply(viewCommand)
 
@@ -197,7 +197,7 @@ class `PharmaciesMapFragmentView$$State` : MvpViewState<PharmaciesMapFragmentVie
      * The Store and `where` values are captured when the command is built. The same values reach
      * every attached view.
      */
-    inner class ClickRouteToCommand internal constructor(@JvmField val pharmacy: Store, @JvmField val where: Int) : ViewCommand<PharmaciesMapFragmentView>("clickRouteTo", SkipStrategy::class.java) {
+    inner class ClickRouteToCommand internal constructor(@JvmField val pharmacy: Store?, @JvmField val where: Int) : ViewCommand<PharmaciesMapFragmentView>("clickRouteTo", SkipStrategy::class.java) {
         override fun apply(mvpView: PharmaciesMapFragmentView) {
             mvpView.clickRouteTo(pharmacy, where)
         }

@@ -44,7 +44,7 @@ class CitySelectFragmentSwitchHelper @Inject constructor(
         hideFragment = fragmentManager.findFragmentByTag(hideTag.name) as DaggerSupportFragment
         hideFragment?.apply { setFragmentBackPressedListener(this@CitySelectFragmentSwitchHelper) }
         // Clears any helper left over from an earlier use of the shared city fragment instance.
-        citySelectFragment.setPersonalInfoChangeFragmentHelper(null)
+        citySelectFragment.personalInfoChangeFragmentHelper = null
         citySelectFragment.setFragmentBackPressedListener(this)
         hideFragment?.let {
             fragmentManager.beginTransaction()

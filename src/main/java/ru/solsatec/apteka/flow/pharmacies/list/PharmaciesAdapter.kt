@@ -1,3 +1,5 @@
+@file:OptIn(com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi::class)
+
 package ru.solsatec.apteka.flow.pharmacies.list
 
 import android.os.Build
@@ -121,7 +123,7 @@ class PharmaciesAdapter @Inject constructor(
                 // count, a missing price or a zero price hides the block.
                 if (
                     product.pharmacy.stores.reservationGoods != null &&
-                    product.pharmacy.stores.reservationGoods.isNotEmpty() &&
+                    product.pharmacy.stores.reservationGoods?.isNotEmpty() == true &&
                     (
                         goods == null ||
                         (

@@ -53,7 +53,7 @@ class PharmaciesListFragmentPresenter @Inject constructor(
     private val entityItemsFlow = MutableStateFlow<List<ReservationProduct>?>(null)
 
     init {
-        pharmaciesRecyclerViewAdapter.setClickListener(getItemsClickListener())
+        pharmaciesRecyclerViewAdapter.clickListener = itemsClickListener
         locationHelper.getLastLocation()
 
         CoroutineScope(Dispatchers.IO)
@@ -65,7 +65,7 @@ class PharmaciesListFragmentPresenter @Inject constructor(
                 combine(
                     basePresenter.goodsIdFlow,
                     entityItemsFlow,
-                    basketRepository.basketFlow
+                    basketRepository.getBasketFlow()
                 ) { goodsId, pharmacies, basketGoods ->
                         pharmacies?.apply {
                             // Only the first basket entry whose goodsId matches the current goods
@@ -79,25 +79,25 @@ class PharmaciesListFragmentPresenter @Inject constructor(
                             val itemsUpdatedList = when {
                                 selectedGoods == null -> map { es ->
                                     es.copy(
-                                        pharmacy = es.pharmacy.copy(selected = true),
+                                        pharmacy = es.pharmacy.copy(showButton = true),
                                         quantity = 0
                                     )
                                 }
                                 selectedGoods.pharmacyId != 0 -> map { es ->
                                     val isSelected = es.pharmacy.stores.id == selectedGoods.pharmacyId
                                     es.copy(
-                                        pharmacy = es.pharmacy.copy(selected = isSelected),
+                                        pharmacy = es.pharmacy.copy(showButton = isSelected),
                                         quantity = if (isSelected) selectedGoods.quantity else 0
                                     )
                                 }
                                 else -> map { es ->
                                     es.copy(
-                                        pharmacy = es.pharmacy.copy(selected = false)
+                                        pharmacy = es.pharmacy.copy(showButton = false)
                                     )
                                 }
                             }
                             pharmaciesRecyclerViewAdapter
-                                .setEntityItems(
+                                .setItems(
                                     itemsUpdatedList
                                         .toMutableList()
                                 )
@@ -156,7 +156,7 @@ class PharmaciesListFragmentPresenter @Inject constructor(
                 // changes reach the list through basketRepository.basketFlow in the combine block
                 // instead.
                 localService
-                    .basketGoodsFlowable
+                    .getBasketGoodsFlowable()
                     .first(emptyList())
                     .flatMapObservable { basketGoodsList: List<InBasketGoods> ->
                         Observable.just(
@@ -164,8 +164,8 @@ class PharmaciesListFragmentPresenter @Inject constructor(
                                 .map { pharmacy ->
                                     ReservationProduct(
                                         pharmacy = pharmacy,
-                                        basketItemsList = basketGoodsList,
-                                        pharmacyId = sharedPrefsHelper.pharmacyId
+                                        basketGoods = basketGoodsList,
+                                        userPharmacyId = sharedPrefsHelper.pharmacyId
                                     )
                                 }
                                 .toMutableList()

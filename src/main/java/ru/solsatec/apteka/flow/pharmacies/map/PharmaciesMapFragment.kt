@@ -327,7 +327,7 @@ class PharmaciesMapFragment : DaggerSupportFragment(), PharmaciesMapFragmentView
         }
 
         bottomSheet.getContainerView(choosePharmacy)?.let { frameLayout ->
-            adapter.setupWithContainer(frameLayout).post {
+            adapter.setupWithContainer(frameLayout)?.post {
                 bottomSheet.setLabel(distance.string).calcPeekHeight().collapse()
             }
         }

@@ -36,7 +36,7 @@ import ru.solsatec.apteka.api.entities.Store
 import ru.solsatec.apteka.di.scopes.ChildFragmentScope
 import ru.solsatec.apteka.flow.pharmacies.PharmaciesFragmentPresenter
 import ru.solsatec.apteka.repository.basket.BasketRepository
-import ru.solsatec.apteka.repository.basket.local.getToEntity
+import ru.solsatec.apteka.repository.basket.local.toEntity
 import ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewContainerSingleAdapter
 import ru.solsatec.apteka.ui.fragments.maps.PharmacyClusterItem
 import ru.solsatec.apteka.ui.presenters.BasePresenter
@@ -67,12 +67,12 @@ class PharmaciesMapFragmentPresenter @Inject constructor(
     private val locationListener = LocationListener()
 
     init {
-        pharmacyBottomSheetItemAdapter.setClickListener(basePresenter.itemsClickListener)
+        pharmacyBottomSheetItemAdapter.clickListener = basePresenter.itemsClickListener
         // Basket updates are collected on the main dispatcher, so the adapter's goods list is
         // changed on the UI thread every time the basket flow emits.
         CoroutineScope(Dispatchers.Main).launch {
             basketRepository.getBasketFlow().onEach { list ->
-                pharmacyBottomSheetItemAdapter.setGoods(list.map { it.getToEntity() })
+                pharmacyBottomSheetItemAdapter.setGoods(list.map { it.toEntity })
             }.launchIn(this)
         }
     }
@@ -159,7 +159,7 @@ class PharmaciesMapFragmentPresenter @Inject constructor(
         basePresenter.pharmaciesObservable
             .flatMap { pair ->
                 Observable.fromIterable(pair.first).filter { store ->
-                    store.first.is_active()
+                    store.first.is_active
                 }.toList().toObservable()
             }.subscribe({ list ->
                 try {

@@ -16,14 +16,14 @@ import ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewContainerAdapter
 import ru.solsatec.apteka.utils.UIUtils
 
 @FragmentScope
-class ReservationsGoodsAdapter @Inject constructor() : ViewContainerAdapter() {
+class ReservationsGoodsAdapter @Inject constructor() : ViewContainerAdapter<ReservationItem, ReservationGoods>() {
 
     /**
-     * The cast assumes every element is a ReservationItem; each one is wrapped and starts checked.
+     * Each ReservationItem is wrapped and starts checked.
      */
-    override fun setItems(items: List<*>): ViewContainerAdapter {
+    override fun setItems(items: List<ReservationItem>): ViewContainerAdapter<ReservationItem, ReservationGoods> {
         super.setItems(items)
-        for (item in items as List<ReservationItem>) {
+        for (item in items) {
             entityItems.add(ReservationGoods(true, item))
         }
         return this
