@@ -15,6 +15,8 @@ object Hosts {
     val tracking get() = host("tracking", "https://scantronix.ru")
     val geocoder get() = host("geocoder", "https://geocode-maps.yandex.ru")
     val search get() = host("search", "https://shop-search.example")
+    val tinkoff get() = host("tinkoff", "https://id.tinkoff.ru")
+    val chat get() = host("chat", "https://jivo.chat")
 
     private fun host(name: String, given: String) =
         System.getProperty("apteka.host.$name", given).trimEnd('/')

@@ -82,13 +82,13 @@ class LoginFragment : DaggerSupportBottomSheetFragment(), LoginFragmentView {
 
         // Fields are registered in visual order, first to fifth, which fixes the digit order the
         // helper hands to codeInputResultListener.
-        codeInputHelper.setView(binding.flLayoutCodeInput)
+        codeInputHelper.view = binding.flLayoutCodeInput
         codeInputHelper.addCodeInputEditText(binding.flEditInputCode1)
         codeInputHelper.addCodeInputEditText(binding.flEditInputCode2)
         codeInputHelper.addCodeInputEditText(binding.flEditInputCode3)
         codeInputHelper.addCodeInputEditText(binding.flEditInputCode4)
         codeInputHelper.addCodeInputEditText(binding.flEditInputCode5)
-        codeInputHelper.setResultListener(presenter.codeInputResultListener)
+        codeInputHelper.resultListener = presenter.codeInputResultListener
 
         // The keyboard stream drives toggleKeyboard; the subscription is released in onDestroyView
         // via unSubscribeObservables.
@@ -124,22 +124,22 @@ class LoginFragment : DaggerSupportBottomSheetFragment(), LoginFragmentView {
                     if (enterPinCodeScreenVisible.value) {
                     } else if (agreementScreenVisible.value) {
                         ToolbarOnPrimary(
-                            backButtonImageRes = R.drawable.ic_back,
-                            toolbarTitle = R.string.terms_of_use_label,
-                            onBackClickListener = { agreementScreenVisible.value = false })
+                            navigationIconResId = R.drawable.ic_back,
+                            titleResId = R.string.terms_of_use_label,
+                            onClickNavigation = { agreementScreenVisible.value = false })
                     } else if (!agreementScreenVisible.value) {
                         ToolbarOnPrimary(
-                            backButtonImageRes = R.drawable.ic_close,
-                            toolbarTitle = R.string.personal_account_label,
-                            onBackClickListener = { closeLoginFragment() }
+                            navigationIconResId = R.drawable.ic_close,
+                            titleResId = R.string.personal_account_label,
+                            onClickNavigation = { closeLoginFragment() }
                         )
                     }
                 }
 
-                AnimatedNextScreen(visible = agreementScreenVisible.value) { AgreementScreen(onBackClickListener = { agreementScreenVisible.value = false }) }
+                AnimatedNextScreen(visible = agreementScreenVisible.value) { AgreementScreen(onClickBack = { agreementScreenVisible.value = false }) }
                 // The phone is read again here, so the PIN screen shows the field's current digits
                 // rather than the value captured on click.
-                AnimatedNextScreen(visible = enterPinCodeScreenVisible.value) { EnterPinCodeScreen(challenge = presenter.challenge, phone = if (binding.flLayoutInputEditPhone.text.isNullOrEmpty()) "" else binding.flLayoutInputEditPhone.text!!.replace("[^0-9]".toRegex(), ""), onCodeInputDone = { pin -> presenter.tinkoffConfirm(pin) }, onRegistrationClick = { closeLoginFragment() }) }
+                AnimatedNextScreen(visible = enterPinCodeScreenVisible.value) { EnterPinCodeScreen(challenge = presenter.challenge, phone = if (binding.flLayoutInputEditPhone.text.isNullOrEmpty()) "" else binding.flLayoutInputEditPhone.text!!.replace("[^0-9]".toRegex(), ""), codeConfirm = { pin -> presenter.tinkoffConfirm(pin) }, onClickBack = { closeLoginFragment() }) }
             }
         }
     }
@@ -167,8 +167,8 @@ class LoginFragment : DaggerSupportBottomSheetFragment(), LoginFragmentView {
         presenter.unSubscribeRepeatTimer()
     }
 
-    override fun setSMSCode(code: String) {
-        codeInputHelper.setCodeManually(code)
+    override fun setSMSCode(code: String?) {
+        codeInputHelper.setCodeManually(code ?: "")
     }
 
     override fun onDestroyView() {
@@ -180,11 +180,11 @@ class LoginFragment : DaggerSupportBottomSheetFragment(), LoginFragmentView {
         codeInputHelper.resetEditsWithError()
     }
 
-    override fun toggleKeyboard(result: WindowInsetsResult) {
-        if (result.isShowKeyboard) {
+    override fun toggleKeyboard(result: WindowInsetsResult?) {
+        if (result?.isShowKeyboard == true) {
             // The sheet is shrunk only in the register state: height is the visible height minus
             // the status bar, treated as 0 when unknown, e.g. 1500 - 60 = 1440.
-            if (presenter.getPresenterState() === LoginPresenterState.STATE_REGISTER) {
+            if (presenter.presenterState === LoginPresenterState.STATE_REGISTER) {
                 val layoutParams = this.view?.layoutParams
                 if (layoutParams != null) {
                     layoutParams.height = result.visibleHeight - ((insetsHelper.statusBarHeight ?: 0))
@@ -202,7 +202,7 @@ class LoginFragment : DaggerSupportBottomSheetFragment(), LoginFragmentView {
 
     }
 
-    override fun decreaseTimer(value: String) {
+    override fun decreaseTimer(value: String?) {
         binding.flLayoutRepeatNewCodeLabel.text = getString(R.string.repeat_new_code_timer_label, value)
         binding.flLayoutRepeatNewCodeLabel.visibility = View.VISIBLE
         binding.flLayoutRepeatNewCodeButton.visibility = View.GONE

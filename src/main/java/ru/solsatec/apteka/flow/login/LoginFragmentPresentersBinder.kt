@@ -10,8 +10,8 @@ import com.arellomobile.mvp.presenter.PresenterType
  */
 class `LoginFragment$$PresentersBinder` : PresenterBinder<LoginFragment>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in LoginFragment>> {
-        val fields: MutableList<PresenterField<in LoginFragment>> = ArrayList<PresenterField<in LoginFragment>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<LoginFragment>> {
+        val fields: MutableList<PresenterField<LoginFragment>> = ArrayList<PresenterField<LoginFragment>>(1)
         fields.add(presenterBinder())
         return fields
     }

@@ -16,6 +16,7 @@ import ru.solsatec.apteka.api.entities.Addenda
 import ru.solsatec.apteka.api.entities.AddendaDocType
 import ru.solsatec.apteka.api.entities.ResponseClient
 import ru.solsatec.apteka.databinding.FragmentCardLoyaltyBinding
+import ru.solsatec.apteka.ui.composable.toolbar.StatusbarPrimary
 import ru.solsatec.apteka.ui.composable.toolbar.Toolbar
 import ru.solsatec.apteka.ui.composable.toolbar.ToolbarIconMenuData
 import ru.solsatec.apteka.ui.fragments.common.DaggerSupportFragment
@@ -49,16 +50,16 @@ class CardLoyaltyFragment : DaggerSupportFragment(), CardLoyaltyFragmentView {
     ): LinearLayout {
         binding = FragmentCardLoyaltyBinding.inflate(inflater, container, false)
         // The status bar and toolbar are Compose content hosted in the binding's views.
-        binding.statusbar.setContent { statusbar() }
+        binding.statusbar.setContent { StatusbarPrimary() }
         binding.toolbar.setContent {
             Toolbar(
-                backCallback = { parentFragmentManager.popBackStack() },
-                backIcon = R.drawable.ic_back,
+                navigationIconResId = R.drawable.ic_back,
+                onClickNavigation = { parentFragmentManager.popBackStack() },
                 title = stringResource(R.string.bonus_card_label),
-                menu = listOf(
+                iconsMenu = listOf(
                     ToolbarIconMenuData(
-                        icon = R.drawable.ic_info,
-                        onClick = {
+                        iconResId = R.drawable.ic_info,
+                        onClickIcon = {
                             clickShowProgramLoyalty()
                         },
                     )

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.net.toUri
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 
 import javax.inject.Inject
@@ -29,6 +30,7 @@ import ru.solsatec.apteka.R
 import ru.solsatec.apteka.databinding.FragmentChatBinding
 import ru.solsatec.apteka.ui.common.selectFile
 import ru.solsatec.apteka.ui.fragments.common.DaggerSupportFragment
+import ru.solsatec.apteka.utils.Hosts
 import ru.solsatec.apteka.utils.helpers.ActionBarHelper
 
 class ChatFragment : DaggerSupportFragment() {
@@ -46,6 +48,7 @@ class ChatFragment : DaggerSupportFragment() {
     @Inject
     lateinit var actionBarHelper: ActionBarHelper
 
+    @OptIn(ExperimentalPermissionsApi::class)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -88,7 +91,7 @@ class ChatFragment : DaggerSupportFragment() {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT
                         )
-                        loadUrl("https://jivo.chat/JIVO_WIDGET_ID")
+                        loadUrl("${Hosts.chat}/JIVO_WIDGET_ID")
 
                         // The chat widget page needs JavaScript and DOM storage to run.
                         settings.domStorageEnabled = true

@@ -84,22 +84,22 @@ class FeedbackFragment : DaggerSupportFragment(), FeedbackFragmentView {
         binding.ffbButtonSend.setOnClickListener(presenter.buttonsClickListener)
         // When personal data was changed on another screen, that changed city and pharmacy are
         // sent to the presenter; otherwise the stored client info is loaded.
-        if (personalInfoChangeFragmentHelper.getDataChanged())
+        if (personalInfoChangeFragmentHelper.dataChanged)
             presenter.putClientInfo(personalInfoChangeFragmentHelper)
         else
             presenter.getClientInfo()
     }
 
-    override fun setClientInfo(city: City, pharmacy: Store) {
-        binding.ffbButtonCityNameLabel.text = city.name
-        binding.ffbButtonPharmacyNameLabel.text = pharmacy.address
+    override fun setClientInfo(city: City?, pharmacy: Store?) {
+        binding.ffbButtonCityNameLabel.text = city?.name
+        binding.ffbButtonPharmacyNameLabel.text = pharmacy?.address
     }
 
-    override fun clickPharmacyChange(city: City) {
+    override fun clickPharmacyChange(city: City?) {
         // The helper is cleaned before opening the pharmacy list, so the returning fragment starts
         // from a reset change state.
-        pharmaciesFragment.commit(
-            personalInfoChangeFragmentHelper.clean(), city)
+        city?.let { pharmaciesFragment.commit(
+            personalInfoChangeFragmentHelper.clean(), it) }
     }
 
     override fun clickCityChange() {
@@ -108,7 +108,7 @@ class FeedbackFragment : DaggerSupportFragment(), FeedbackFragmentView {
             personalInfoChangeFragmentHelper.clean())
     }
 
-    override fun clickButtonSend(city: City, pharmacy: Store) {
+    override fun clickButtonSend(city: City?, pharmacy: Store?) {
         // A null Editable counts as length 0, so an empty field fails the minimum-length check
         // below.
         val commentLength = binding.ffbLayoutInputEditComment.text?.length ?: 0
@@ -121,8 +121,8 @@ class FeedbackFragment : DaggerSupportFragment(), FeedbackFragmentView {
         else {
             // The rating bar value is truncated by toInt(), so a 3.5 rating is sent as 3.
             presenter.sendFeedback(
-                city.id,
-                pharmacy.id,
+                city?.id ?: 0,
+                pharmacy?.id ?: 0,
                 binding.ffbRatingBarInput.rating.toInt(),
                 binding.ffbLayoutInputEditComment.text.toString(),
                 binding.ffbCheckBoxCallMe.isChecked)

@@ -72,8 +72,8 @@ class OrdersFragment : DaggerSupportFragment(),
 
         binding.toolbar.setContent {
             Toolbar(
-                returnFragment = { parentFragmentManager.popBackStack() },
-                backIcon = R.drawable.ic_back,
+                navigationIconResId = R.drawable.ic_back,
+                onClickNavigation = { parentFragmentManager.popBackStack() },
                 title = stringResource(id = R.string.orders_history_label)
             )
         }

@@ -25,6 +25,7 @@ import ru.solsatec.apteka.flow.pharmacies.PharmaciesFragment
 import ru.solsatec.apteka.flow.pharmacies.commit as commitPharmacies
 import ru.solsatec.apteka.flow.profile.order.OrderFragment
 import ru.solsatec.apteka.ui.composable.toolbar.ToolbarIconMenuData
+import ru.solsatec.apteka.ui.composable.toolbar.StatusbarPrimary
 import ru.solsatec.apteka.ui.composable.toolbar.Toolbar
 import ru.solsatec.apteka.ui.fragments.common.DaggerSupportFragment
 import ru.solsatec.apteka.ui.fragments.extentions.commit
@@ -112,27 +113,27 @@ class ProfileFragment : DaggerSupportFragment(), ProfileFragmentView {
         // root itself.
         binding = FragmentProfileBinding.inflate(inflater, container, false)
 
-        binding.statusbar.setContent { StatusBar() }
+        binding.statusbar.setContent { StatusbarPrimary() }
         binding.toolbar.setContent {
             Toolbar(
-                text = stringResource(R.string.your_profile_label),
-                rightButtons = listOf(
+                title = stringResource(R.string.your_profile_label),
+                iconsMenu = listOf(
                     ToolbarIconMenuData(
-                        icon = R.drawable.ic_exit,
-                        onClick = ::clickLogout
+                        iconResId = R.drawable.ic_exit,
+                        onClickIcon = ::clickLogout
                     )
                 )
             )
         }
         // Every button shares the presenter's click listener, which dispatches back to the click*
         // methods of this view.
-        binding.fprofButtonPersonalData.setOnClickListener(presenter.getButtonsClickListener())
-        binding.fprofButtonCity.setOnClickListener(presenter.getButtonsClickListener())
-        binding.fprofButtonPharmacy.setOnClickListener(presenter.getButtonsClickListener())
-        binding.fprofButtonOrderHistory.setOnClickListener(presenter.getButtonsClickListener())
-        binding.fprofButtonFavoriteGoods.setOnClickListener(presenter.getButtonsClickListener())
-        binding.fprofButtonSubscriptions.setOnClickListener(presenter.getButtonsClickListener())
-        binding.fprofButtonLeaveMessage.setOnClickListener(presenter.getButtonsClickListener())
+        binding.fprofButtonPersonalData.setOnClickListener(presenter.buttonsClickListener)
+        binding.fprofButtonCity.setOnClickListener(presenter.buttonsClickListener)
+        binding.fprofButtonPharmacy.setOnClickListener(presenter.buttonsClickListener)
+        binding.fprofButtonOrderHistory.setOnClickListener(presenter.buttonsClickListener)
+        binding.fprofButtonFavoriteGoods.setOnClickListener(presenter.buttonsClickListener)
+        binding.fprofButtonSubscriptions.setOnClickListener(presenter.buttonsClickListener)
+        binding.fprofButtonLeaveMessage.setOnClickListener(presenter.buttonsClickListener)
 
         // Arguments are handed over before client info is loaded or pushed, so the presenter sees
         // them before either call runs.
@@ -153,30 +154,30 @@ class ProfileFragment : DaggerSupportFragment(), ProfileFragmentView {
     override fun clickPersonalData() {
         // Clearing the helper before opening the screen makes the edit start from an empty state.
         // The returned bundle becomes the target's arguments.
-        userDataFragment.commit(bundle = personalInfoChangeFragmentHelper.clean())
+        userDataFragment.commit(personalInfoChangeFragmentHelper.clean())
     }
 
-    override fun setClientInfo(city: City, pharmacy: Store) {
+    override fun setClientInfo(city: City?, pharmacy: Store?) {
         hideBusy()
-        binding.fprofButtonCityNameLabel.text = city.name
-        binding.fprofButtonPharmacyNameLabel.text = pharmacy.address
+        binding.fprofButtonCityNameLabel.text = city?.name
+        binding.fprofButtonPharmacyNameLabel.text = pharmacy?.address
     }
 
     /**
      * The checked state is set before the listener is attached, so restoring the saved value does
      * not fire a change back to the presenter.
      */
-    override fun setClientInfo(info: ResponseClient) {
-        binding.fprofLabelPush.isChecked = info.is_push_only
-        binding.fprofLabelPush.setOnCheckedChangeListener(presenter.getPushOnlyListener())
+    override fun setClientInfo(info: ResponseClient?) {
+        binding.fprofLabelPush.isChecked = info?.is_push_only == true
+        binding.fprofLabelPush.setOnCheckedChangeListener(presenter.pushOnlyListener)
     }
 
     override fun clickPharmacyChange() {
-        pharmaciesFragment.commitPharmacies(bundle = personalInfoChangeFragmentHelper.clean())
+        pharmaciesFragment.commitPharmacies(personalInfoChangeFragmentHelper.clean())
     }
 
     override fun clickCityChange() {
-        citySelectFragment.commitCitySelect(bundle = personalInfoChangeFragmentHelper.clean())
+        citySelectFragment.commitCitySelect(personalInfoChangeFragmentHelper.clean())
     }
 
     /**
@@ -207,7 +208,7 @@ class ProfileFragment : DaggerSupportFragment(), ProfileFragmentView {
         commonDialogs.showYesNoDialog(
             R.string.logout_question_title,
             R.string.logout_question_label,
-            presenter.getDialogClickListener()
+            presenter.dialogClickListener
         )
     }
 

@@ -13,6 +13,7 @@ import org.joda.time.format.DateTimeFormat
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.entities.ResponseClient
 import ru.solsatec.apteka.databinding.FragmentUserDataBinding
+import ru.solsatec.apteka.ui.composable.toolbar.StatusbarPrimary
 import ru.solsatec.apteka.ui.composable.toolbar.Toolbar
 import ru.solsatec.apteka.ui.fragments.common.DaggerSupportFragment
 import ru.solsatec.apteka.ui.fragments.extentions.commit
@@ -56,14 +57,14 @@ class UserDataFragment : DaggerSupportFragment(), UserDataFragmentView {
         with(binding) {
 
             statusbar.setContent {
-                StatusBarLight()
+                StatusbarPrimary()
             }
 
             toolbar.setContent {
                 Toolbar(
-                    iconRes = R.drawable.ic_back,
+                    navigationIconResId = R.drawable.ic_back,
                     title = stringResource(id = R.string.personal_data_label),
-                    onIconClick = { parentFragmentManager.popBackStack() }
+                    onClickNavigation = { parentFragmentManager.popBackStack() }
                 )
             }
 
@@ -89,7 +90,7 @@ class UserDataFragment : DaggerSupportFragment(), UserDataFragmentView {
     }
 
     override fun clickBirthday() {
-        getCommonDialogs().showDatePickerDialog(profileChangeFragmentHelper.birthdayChangeListener)
+        getCommonDialogs().showDatePickerDialog(profileChangeFragmentHelper.getBirthdayChangeListener())
     }
 
     override fun clientInfoChange(clientInfo: ResponseClient) {
@@ -103,7 +104,7 @@ class UserDataFragment : DaggerSupportFragment(), UserDataFragmentView {
                 if (sex) fudRadiobuttonMen.isChecked = true
                 else fudRadiobuttonWoman.isChecked = true
             }
-            fudRadiogroupSex.setOnCheckedChangeListener(profileChangeFragmentHelper.genderChangeListener)
+            fudRadiogroupSex.setOnCheckedChangeListener(profileChangeFragmentHelper.getGenderChangeListener())
             // Shown as day.month.year, e.g. 05.03.1990.
             clientInfo.birth_date?.let { birthday ->
                 fudLayoutInputEditBirthday.setText(birthday.toString(DateTimeFormat.forPattern("dd.MM.yyyy")))
@@ -152,7 +153,7 @@ class UserDataFragment : DaggerSupportFragment(), UserDataFragmentView {
         // The busy indicator is hidden before the data is handed on, so it goes away even if
         // setClientInfo throws.
         hideBusy()
-        profileChangeFragmentHelper.setClientInfo(clientInfo)
+        profileChangeFragmentHelper.clientInfo = clientInfo
     }
 
     override fun onDestroyView() {

@@ -28,7 +28,7 @@ class NotificationsFragmentPresenter
                     private val notificationAdapter: NotificationsAdapter) : BasePresenter<NotificationsFragmentView>() {
 
     init {
-        notificationAdapter.setClickAdapterListener(getItemAdapterClickListener())
+        notificationAdapter.clickAdapterListener = itemAdapterClickListener
     }
 
     private val dataSource = object : PageKeyedDataSource<Int, Notification>() {

@@ -27,7 +27,7 @@ class OrdersFragmentPresenter @Inject constructor(
      * can show.
      */
     init {
-        ordersAdapter.setClickListener(itemsClickListener)
+        ordersAdapter.clickListener = itemsClickListener
     }
 
     /**

@@ -27,7 +27,7 @@ class ReceiptsFragmentPresenter @Inject constructor(
      * reuses the same click handler.
      */
     init {
-        receiptsAdapter.setClickListener(itemsClickListener)
+        receiptsAdapter.clickListener = itemsClickListener
     }
 
     override fun subscribeObservables() {

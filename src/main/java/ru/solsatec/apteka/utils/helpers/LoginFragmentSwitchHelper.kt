@@ -71,7 +71,7 @@ class LoginFragmentSwitchHelper constructor(
                 ?.findFragmentByTag("loginFragment") as LoginFragment?
             if (loginFragment == null) {
                 // и запрашиваем LoginFragmentDialog
-                this.loginFragment.setLoginFragmentSwitchHelper(this)
+                this.loginFragment.loginFragmentSwitchHelper = this
                 // If there is no fragment manager, nothing is shown and no callback fires.
                 entity.getEntityFragmentManager()?.let { this.loginFragment.show(it, "loginFragment") }
             }
@@ -89,7 +89,7 @@ class LoginFragmentSwitchHelper constructor(
             ?.findFragmentByTag("loginFragment") as LoginFragment?
         if (loginFragment == null) {
             // и запрашиваем LoginFragmentDialog
-            this.loginFragment.setLoginFragmentSwitchHelper(this)
+            this.loginFragment.loginFragmentSwitchHelper = this
             entity.getEntityFragmentManager()?.let { this.loginFragment.show(it, "loginFragment") }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import ru.solsatec.apteka.ui.common.BackPressHandler
+import ru.solsatec.apteka.utils.Hosts
 
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
@@ -21,7 +22,7 @@ fun EnterPinCodeScreen(
 ) {
 
         val url =
-            "https://id.tinkoff.ru/auth/authorize?client_id=$clientId&redirect_uri=${redirectUrl}&code_challenge=$challenge&code_challenge_method=$method&response_type=code&phone=$phone"
+            "${Hosts.tinkoff}/auth/authorize?client_id=$clientId&redirect_uri=${redirectUrl}&code_challenge=$challenge&code_challenge_method=$method&response_type=code&phone=$phone"
     BackPressHandler(onBackPressed = onClickBack)
     AndroidView(
         modifier = Modifier.fillMaxSize(),

@@ -75,7 +75,7 @@ class NotificationsAdapter @Inject constructor(
                     viewHolder.dateLabel.visibility = View.GONE
                 else
                     viewHolder.dateLabel.apply {
-                        notification_date.dateToBeautyString(
+                        dateToBeautyString(notification_date,
                             this,
                             R.style.AOSSmallTextGrayStyle,
                             R.style.AOSSmallTextGrayStyle, true
@@ -84,7 +84,7 @@ class NotificationsAdapter @Inject constructor(
                     }
             else
                 viewHolder.dateLabel.apply {
-                    notification_date.dateToBeautyString(
+                    dateToBeautyString(notification_date,
                         this,
                         R.style.AOSSmallTextGrayStyle,
                         R.style.AOSSmallTextGrayStyle, true

@@ -15,8 +15,9 @@ fun UserDataFragment.commit(profileChangeFragmentHelper: PersonalInfoChangeFragm
         // Arguments are reset to an empty Bundle on every call.
         this@commit.arguments = Bundle()
         this@commit.profileChangeFragmentHelper = profileChangeFragmentHelper
+        val fragment = this@commit
         supportFragmentManager.commit {
-            replace(R.id.fragment_container, this@commit)
+            replace(R.id.fragment_container, fragment)
             addToBackStack(null)
         }
     }
