@@ -97,7 +97,7 @@ public final class BackEnd {
     }
 
     /** The app's host settings (utils/Hosts: -Dapteka.host.NAME) that this server answers for. */
-    public static final List<String> HOSTS = List.of("api", "shop", "images", "tracking", "geocoder", "search");
+    public static final List<String> HOSTS = List.of("api", "shop", "images", "tracking", "geocoder", "search", "tinkoff", "chat");
 
     /** For in-process tests: starts on a free port and points every app host setting at it. */
     public static String startForApp() throws IOException {
