@@ -15,7 +15,7 @@ class RequestGoodsBuilder : ru.solsatec.apteka.api.entities.RequestTemplateBuild
      * Kotlin's list toString gives "[1, 2, 3]"; stripping spaces yields "[1,2,3]". An empty list
      * gives "[]".
      */
-    fun itemIds(itemIds: MutableList<Int>): ru.solsatec.apteka.api.entities.RequestGoodsBuilder {
+    fun itemIds(itemIds: List<Int>): ru.solsatec.apteka.api.entities.RequestGoodsBuilder {
         val string = itemIds.toString().filter { it != ' ' }
         params["item_ids"] = string
         return this

@@ -105,6 +105,7 @@ abstract class BasePresenter<T: CommonMvpView> : MvpPresenter<T>() {
     }
 
     // ALL
+    @get:JvmName("itemsClickListenerValue")
     val itemsClickListener = View.OnClickListener { view ->
         view.tag?.let { itemsClickListener(view, it) }
     }
@@ -112,9 +113,14 @@ abstract class BasePresenter<T: CommonMvpView> : MvpPresenter<T>() {
     /**
      * Delegates to the abstract handler with the clicked view's id so subclasses can switch on it.
      */
+    @get:JvmName("buttonsClickListenerValue")
     val buttonsClickListener = View.OnClickListener { view ->
         buttonsClickListener(view, view.id)
     }
+
+    // Callers use both the property and the getter form of the two listeners.
+    fun getItemsClickListener(): View.OnClickListener = itemsClickListener
+    fun getButtonsClickListener(): View.OnClickListener = buttonsClickListener
 
     // ITEM ADAPTER
     val itemAdapterClickListener = object : OnItemAdapterClickListener {

@@ -10,7 +10,7 @@ import ru.solsatec.apteka.api.entities.SimpleItem
 internal object GetSubscriptionsIds : (List<SimpleItem>) -> ObservableSource<out List<Int>> {
     override operator fun invoke(items: List<SimpleItem>): ObservableSource<out List<Int>> {
         return Observable.fromIterable(items)
-                .map(GetSubscriptionsIdMapper)
+                .map(ListGoodsFragmentPresenterGetSubscriptions21)
                 .toList()
                 .toObservable()
     }

@@ -80,10 +80,10 @@ class ListGoodsFragmentPresenter @Inject constructor(
     private var priceFrom: Int = 0
     private var priceTo: Int = 100
     private var inStock: Boolean = false
-    private var cache: MutableList<Goods> = mutableListOf()
+    internal var cache: MutableList<Goods> = mutableListOf()
     private var favoriteState: ListGoodsPresenterFavoritesState = ListGoodsPresenterFavoritesState.STATE_GOODS
     private var sortState: ListGoodsPresenterSortState = ListGoodsPresenterSortState.STATE_CORR
-    private var currentFavoritesGroup: FavoriteGroup? = null
+    internal var currentFavoritesGroup: FavoriteGroup? = null
 
 
     private val needRefreshDataDeletedListener: OnNeedRefreshDeletedListener =
@@ -284,14 +284,8 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .count(499)
                 .build(),
             sharedPrefsHelper.authToken
-        ).map { responseGoods ->
-            responseGoods.data
-        }
-            .flatMap { goodsList ->
-                Observable.just(goodsList.map { goodsItem ->
-                    Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                })
-            }
+        ).map(MainGoodsExtractor)
+            .flatMap(MainGoodsMapList)
             .map { goodsList: List<Goods> ->
                 cache.clear()
                 cache.addAll(goodsList)
@@ -312,14 +306,8 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .count(499)
                 .build(),
             sharedPrefsHelper.authToken
-        ).map { responseGoods ->
-            responseGoods.data
-        }
-            .flatMap { goodsList ->
-                Observable.just(goodsList.map { goodsItem ->
-                    Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                })
-            }
+        ).map(ListGoodsFragmentPresenterGetGoodsByRelatedGroup1)
+            .flatMap(ListGoodsFragmentPresenterGetGoodsByRelatedGroup2)
             .map { goodsList: List<Goods> ->
                 cache.clear()
                 cache.addAll(goodsList)
@@ -340,14 +328,8 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .count(499)
                 .build(),
             sharedPrefsHelper.authToken
-        ).map { responseGoods ->
-            responseGoods.data
-        }
-            .flatMap { goodsList ->
-                Observable.just(goodsList.map { goodsItem ->
-                    Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                })
-            }
+        ).map(CatalogGoodsExtractor)
+            .flatMap(ListGoodsFragmentPresenterGetGoodsByGroup2)
             .map { goodsList: List<Goods> ->
                 cache.clear()
                 cache.addAll(goodsList)
@@ -371,15 +353,9 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .count(499)
                 .build(),
             sharedPrefsHelper.authToken
-        ).map { responseGoods ->
-            responseGoods.data
-        }
-            .flatMap { goodsList ->
-                getItemPromoForTracking(fromScreenType, goodsList)
-                Observable.just(goodsList.map { goodsItem ->
-                    Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                })
-            }
+        ).map(ListGoodsFragmentPresenterGetGoodsByItemsId1)
+            .map { it.toMutableList() }
+            .flatMap(ListGoodsFragmentPresenterGetGoodsByItemsId2(fromScreenType))
             .map { goodsList: List<Goods> ->
                 cache.clear()
                 cache.addAll(goodsList)
@@ -414,19 +390,9 @@ class ListGoodsFragmentPresenter @Inject constructor(
                         .build(),
                     sharedPrefsHelper.authToken
                 )
-                    .map { responseGoods ->
-                        responseGoods.data
-                    }
-                    .flatMap { goodsItems ->
-                        Observable.just(goodsItems.map { goodsItem ->
-                            Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                        })
-                    }
-                    .map { goodsList: List<Goods> ->
-                        cache.clear()
-                        cache.addAll(goodsList)
-                        goodsList
-                    }
+                    .map(AiOfferGoodsExtractor)
+                    .flatMap(AiOfferGoodsFlatten)
+                    .map(AiOfferGoodsCacheUpdater(this))
             }
     }
 
@@ -443,14 +409,8 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .count(499)
                 .build(),
             sharedPrefsHelper.authToken
-        ).map { responseGoods ->
-            responseGoods.data
-        }
-            .flatMap { goodsList ->
-                Observable.just(goodsList.map { goodsItem ->
-                    Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                })
-            }
+        ).map(ListGoodsFragmentPresenterGetGoodsByQuery1)
+            .flatMap(ListGoodsFragmentPresenterGetGoodsByQuery2)
             .map { goodsList: List<Goods> ->
                 cache.clear()
                 cache.addAll(goodsList)
@@ -489,20 +449,13 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .build(),
             sharedPrefsHelper.authToken
         )
-            .map { responseFavorites ->
-                responseFavorites.data
-            }
-            .flatMap { items ->
-                Observable.fromIterable(items)
-                    .map { goods -> goods.item }
-                    .toList()
-                    .toObservable()
-            }
+            .map(FavoritesItemsExtractor)
+            .flatMap(FavoritesItemIds)
             .flatMap { goodsItems ->
                 apiService.getGoods(
                     RequestGoodsBuilder()
                         .cityId(sharedPrefsHelper.cityId)
-                        .itemIds(goodsItems)
+                        .itemIds(goodsItems.filterNotNull())
                         .priceFrom(priceFrom)
                         .priceTo(priceTo)
                         .isAvailable(inStock)
@@ -512,23 +465,10 @@ class ListGoodsFragmentPresenter @Inject constructor(
                         .build(),
                     sharedPrefsHelper.authToken
                 )
-                    .map { responseGoods ->
-                        responseGoods.data
-                    }
-                    .flatMap { goodsList ->
-                        // Group id 0 stands for "all groups"
-                        Observable.fromIterable(goodsList)
-                            .filter { goodsItem ->
-                                goodsItem.item.parentId == currentFavoritesGroup?.id || currentFavoritesGroup?.id == Int.zero
-                            }
-                            .toList()
-                            .toObservable()
-                    }
-                    .flatMap { goodsItemsList ->
-                        Observable.just(goodsItemsList.map { goodsItem ->
-                            Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                        })
-                    }
+                    .map(FavoritesGoodsExtractor)
+                    // Group id 0 stands for "all groups"
+                    .flatMap(FavoritesGoodsFilterList(this))
+                    .flatMap(FavoritesGoodsMapList)
                     .map { goodsList: List<Goods> ->
                         cache.clear()
                         cache.addAll(goodsList)
@@ -547,20 +487,13 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .build(),
             sharedPrefsHelper.authToken
         )
-            .map { responseFavorites ->
-                responseFavorites.data
-            }
-            .flatMap { items ->
-                Observable.fromIterable(items)
-                    .map { goods -> goods.item }
-                    .toList()
-                    .toObservable()
-            }
+            .map(FavoritesItemsExtractor)
+            .flatMap(FavoritesItemIds)
             .flatMap { goodsItems ->
                 apiService.getGoods(
                     RequestGoodsBuilder()
                         .cityId(sharedPrefsHelper.cityId)
-                        .itemIds(goodsItems)
+                        .itemIds(goodsItems.filterNotNull())
                         .priceFrom(priceFrom)
                         .priceTo(priceTo)
                         .isAvailable(inStock)
@@ -570,14 +503,7 @@ class ListGoodsFragmentPresenter @Inject constructor(
                         .build(),
                     sharedPrefsHelper.authToken
                 )
-                    .map { responseGoods ->
-                        responseGoods.data
-                    }
-                    .map { goodsItemsList ->
-                        goodsItemsList.map { goodsItem ->
-                            Goods(goodsItem, goodsItem.item, goodsItem.warning, null)
-                        }
-                    }
+                    .map(GoodsFromResponse)
             }
     }
 
@@ -595,9 +521,7 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .flatMap { basketGoodsList ->
                     apiRequest
                         .flatMapIterable { it }
-                        .map { goods ->
-                            itemProductChangeHelper.convertGoodsToProduct(goods, basketGoodsList)
-                        }
+                        .map(BasketProductMapper(basketGoodsList))
                         .toList()
                         .toObservable()
                 }
@@ -620,12 +544,10 @@ class ListGoodsFragmentPresenter @Inject constructor(
     ) {
         // The item ids are collected first, and the single list is passed to one request.
         Observable.fromIterable(items)
-            .map { itemId ->
-                itemId.id
-            }
+            .map(ListGoodsFragmentPresenterGetGoodsItemsByItemsId1)
             .toList()
             .subscribe { goodsList ->
-                typicalRequest(getGoodsByItemsId(goodsList, fromScreenType))
+                typicalRequest(getGoodsByItemsId(goodsList.filterNotNull(), fromScreenType))
             }.let { addDisposable(it) }
     }
 
@@ -837,40 +759,20 @@ class ListGoodsFragmentPresenter @Inject constructor(
         addDisposable(
             "GoodsItemsByOderItems",
             Observable.fromIterable(orderItems)
-                .map { orderItem ->
-                    orderItem.itemId.id
-                }
+                .map(ListGoodsFragmentPresenterGetGoodsItemsByOderItems1)
                 .toList()
                 .flatMapObservable {
                     apiService.getGoods(
                         RequestGoodsBuilder()
                             .cityId(sharedPrefsHelper.cityId)
-                            .itemIds(it)
+                            .itemIds(it.filterNotNull())
                             .count(499)
                             .build(),
                         sharedPrefsHelper.authToken
                     )
                 }
-                .map {
-                    it.data
-                }
-                .flatMap { goodsItemsList ->
-                    Observable.fromIterable(orderItems)
-                        .flatMap { orderItem ->
-                            Observable.fromIterable(goodsItemsList)
-                                .filter { goodsItem ->
-                                    orderItem.itemId.id == goodsItem.item.itemId
-                                }
-                                .map { goodsItem ->
-                                    itemProductChangeHelper.convertGoodsToProduct(
-                                        Goods(goodsItem, goodsItem.item, goodsItem.warning, null),
-                                        orderItem
-                                    )
-                                }
-                        }
-                        .toList()
-                        .toObservable()
-                }
+                .map(ListGoodsFragmentPresenterGetGoodsItemsByOderItems3)
+                .flatMap(ListGoodsFragmentPresenterGetGoodsItemsByOderItems4(orderItems))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->

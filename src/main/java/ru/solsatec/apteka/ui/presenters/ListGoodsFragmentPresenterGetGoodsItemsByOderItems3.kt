@@ -8,6 +8,6 @@ internal object ListGoodsFragmentPresenterGetGoodsItemsByOderItems3 : Function1<
      * Returns the response's own list, not a copy, and promo data is not included.
      */
     override fun invoke(response: ResponseGoods): MutableList<Goods> {
-        return response.data
+        return response.data as MutableList<Goods>
     }
 }

@@ -8,6 +8,6 @@ internal object ListGoodsFragmentPresenterGetSubscriptions1 : Function1<Response
      * Returns the response's data list directly, so changes to it affect the response.
      */
     override fun invoke(responseItemId: ResponseSubscriptions): MutableList<SimpleItem> {
-        return responseItemId.data
+        return responseItemId.data as MutableList<SimpleItem>
     }
 }

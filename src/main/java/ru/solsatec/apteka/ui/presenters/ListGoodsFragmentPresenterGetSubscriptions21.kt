@@ -2,9 +2,7 @@ package ru.solsatec.apteka.ui.presenters
 
 import ru.solsatec.apteka.api.entities.SimpleItem
 
-internal object ListGoodsFragmentPresenterGetSubscriptions21 : Function1<SimpleItem, Int?> {
-    /**
-     * The result is nullable, so callers must deal with a missing item_id.
-     */
-    override fun invoke(orderItem: SimpleItem): Int? = orderItem.item_id
+internal object ListGoodsFragmentPresenterGetSubscriptions21 : Function1<SimpleItem, Int> {
+    // item_id is never null in SimpleItem, so GetSubscriptionsIds collects plain ids.
+    override fun invoke(orderItem: SimpleItem): Int = orderItem.item_id
 }

@@ -9,9 +9,16 @@ import ru.solsatec.apteka.utils.GoodsListType
 
 abstract class RecyclerViewAdapter<VH : RecyclerView.ViewHolder, TItem> :
     RecyclerView.Adapter<VH>() {
-    lateinit var clickListener: View.OnClickListener
-    lateinit var listType: GoodsListType
+    @set:JvmName("assignClickListener") lateinit var clickListener: View.OnClickListener
+    @set:JvmName("assignListType") lateinit var listType: GoodsListType
+    @get:JvmName("entityItemsList") @set:JvmName("assignEntityItems")
     var entityItems: MutableList<TItem> = mutableListOf()
+
+    // Callers use both the property and the accessor form of these three.
+    fun setClickListener(listener: View.OnClickListener) { clickListener = listener }
+    fun setListType(type: GoodsListType) { listType = type }
+    fun getEntityItems(): MutableList<TItem> = entityItems
+    fun setEntityItems(items: List<TItem>) { entityItems = items.toMutableList() }
 
     var onClickProduct: (Product) -> Unit = {}
     var onClickToReport: (Product) -> Unit = {}
