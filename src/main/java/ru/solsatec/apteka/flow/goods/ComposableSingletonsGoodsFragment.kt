@@ -22,7 +22,7 @@ object `ComposableSingletons$GoodsFragmentKt` {
 
                 modifier = Modifier
                     .fillMaxWidth(),
-                iconRes = R.drawable.ic_pharmacy,
+                iconResId = R.drawable.ic_pharmacy,
                 text = stringResource(R.string.buy_label)
             )
     }

@@ -98,8 +98,8 @@ class GoodsFragment : DaggerSupportFragment(), GoodsFragmentView {
                                 .fillMaxWidth()
                                 .height(48.dp),
                         shape = RoundedCornerShape(8.dp),
-                        quantity = uiState.inBasketGoods.quantity,
-                        { Text(text = stringResource(R.string.buy_label)) },
+                        count = uiState.inBasketGoods.quantity,
+                        buttonContent = { Text(text = stringResource(R.string.buy_label)) },
                         onClickPlus = {
                             val newQuantity = uiState.inBasketGoods.quantity + 1
                             presenter.handleUiEvent(
@@ -108,7 +108,7 @@ class GoodsFragment : DaggerSupportFragment(), GoodsFragmentView {
                                     )
                             )
                         },
-                        onClickMin = {
+                        onClickMinus = {
                             val quantity = uiState.inBasketGoods.quantity
                             presenter.handleUiEvent(
                                     GoodsUiEvent.OnClickChangeQuantity(
@@ -116,7 +116,7 @@ class GoodsFragment : DaggerSupportFragment(), GoodsFragmentView {
                                     )
                             )
                         },
-                        onChangeQuantity = {
+                        onClickBuy = {
                             val newQuantity = uiState.inBasketGoods.quantity + 1
                             presenter.handleUiEvent(
                                     GoodsUiEvent.OnClickChangeQuantity(
@@ -195,18 +195,18 @@ class GoodsFragment : DaggerSupportFragment(), GoodsFragmentView {
      */
     override fun clickDescriptionInfo(items: List<Addenda>) {
         if (items.size == 1) {
-            commit(goodsDescriptionFragment, items.first())
+            goodsDescriptionFragment.commit(items.first())
         } else {
-            commit(goodsDescriptionsFragment, items)
+            goodsDescriptionsFragment.commit(items)
         }
     }
 
     override fun clickAnalogInfo(items: List<ItemId>) {
-        commitAnalogInfo(listGoodsFragment, items)
+        listGoodsFragment.commitAnalogInfo(items)
     }
 
     override fun clickPackTypeInfo(items: List<ItemId>) {
-        commitPackTypeInfo(listGoodsFragment, items)
+        listGoodsFragment.commitPackTypeInfo(items)
     }
 
     override fun setAlsoGoodsBuyInfoView(adapter: RecyclerViewAdapter<ProductAdapter.ProductViewHolder, Product>) {
@@ -229,13 +229,13 @@ class GoodsFragment : DaggerSupportFragment(), GoodsFragmentView {
     }
 
     override fun clickInStockProduct(product: Product) {
-        commit(pharmaciesFragment, product)
+        pharmaciesFragment.commit(product)
     }
 
     override fun clickAlsoGoodsItem(item: Product, viewTransition: View) {
         // The injected goodsFragment is a separate instance of this class, which opens a related
         // product with a shared-element transition from viewTransition.
-        commit(goodsFragment, item, viewTransition)
+        goodsFragment.commit(item, viewTransition)
     }
 
     override fun clickShare(item: Product) {
@@ -257,7 +257,7 @@ class GoodsFragment : DaggerSupportFragment(), GoodsFragmentView {
     }
 
     override fun clickImage(url: String) {
-        commit(imageFragment, url, false)
+        imageFragment.commit(url, false)
     }
 
     override fun applyAlsoBuyLabel(text: String) {

@@ -95,7 +95,7 @@ class GoodsFragmentPresenter @Inject constructor(
                                 // GoodsState is copied unchanged.
                                 _uiState.postValue(
                                     it.copy(
-                                        goodsInBasket = list.find {
+                                        inBasketGoods = list.find {
                                             it.goodsId == goodItem.id
                                         } ?: InBasketGoods(goodsId = goodItem.id)
                                     )
@@ -119,7 +119,7 @@ class GoodsFragmentPresenter @Inject constructor(
                     )
                 R.id.fg_layout_in_stock,
                 R.id.layout_goods_in_stock -> {
-                    trackingEventsHelper.trackStockShow(goodsId = item.goods.id)
+                    trackingEventsHelper.trackStockShow(itemId = item.goods.id)
                     viewState.clickInStockProduct(item)
                 }
                 else -> itemProductChangeHelper.wrapClickListener(item, view)
@@ -206,7 +206,7 @@ class GoodsFragmentPresenter @Inject constructor(
         item?.let { products ->
             // Already loaded details are used first, otherwise they are requested
             val maybe: Maybe<GoodsDetails> = Observable.concat(
-                Observable.create { emitter ->
+                Observable.create<GoodsDetails> { emitter ->
                     goodsDetails?.let { emitter.onNext(it) }
                     emitter.onComplete()
                 },
@@ -235,9 +235,9 @@ class GoodsFragmentPresenter @Inject constructor(
         super.setParams(arguments)
         arguments?.getParcelable<Product>("PRODUCTS_ITEM")?.let {
             trackingEventsHelper.trackItemOpen(
-                goodsId = it.goods.id,
-                fromAI = it.goods.fromAi,
-                fromScreen = it.goods.fromScreen,
+                itemId = it.goods.id,
+                isRecommend = it.goods.fromAi,
+                type = it.goods.fromScreen,
                 price = it.goods.price,
                 salePrice = it.goods.sale_price
             )
@@ -324,7 +324,7 @@ class GoodsFragmentPresenter @Inject constructor(
                 .toObservable()
                 .flatMap { basketItems ->
                     val maybe: Maybe<List<Goods>> = Observable.concat(
-                        Observable.create { emitter ->
+                        Observable.create<List<Goods>> { emitter ->
                             cache.takeIf { it.isNotEmpty() }?.let { emitter.onNext(it) }
                             emitter.onComplete()
                         },
@@ -339,7 +339,7 @@ class GoodsFragmentPresenter @Inject constructor(
                                 item?.goods?.id != it.id
                             }
                             .map {
-                                Product(goods = it, inBasket = basketItems)
+                                Product(goods = it, items = basketItems)
                             }.toList().toObservable()
                     }
 

@@ -47,13 +47,12 @@ class BarcodeScanFragment : DaggerSupportFragment(), BarcodeScanFragmentView {
         val binding = FragmentBarcodeScanBinding.inflate(inflater, container, false)
         binding.toolbar.setContent {
             Toolbar(
-                showMenuIcon = true,
-                menuIconRes = R.drawable.ic_close,
-                titleText = stringResource(R.string.scan_barcode_text),
-                navBackFun = { parentFragmentManager.popBackStack() }
+                navigationIconResId = R.drawable.ic_close,
+                title = stringResource(R.string.scan_barcode_text),
+                onClickNavigation = { parentFragmentManager.popBackStack() }
             )
         }
-        (childFragmentManager.fragments.ifEmpty { null })?.let { presenter.subscribeBarcodeScanner((it[0] as ScannerFragment).getBarcodeObservable()) }
+        (childFragmentManager.fragments.ifEmpty { null })?.let { presenter.subscribeBarcodeScanner((it[0] as ScannerFragment).barcodeObservable) }
         setBottomNavigationManage(true)
         return binding.root
     }

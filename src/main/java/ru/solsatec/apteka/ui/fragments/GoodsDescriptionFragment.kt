@@ -336,9 +336,9 @@ class GoodsDescriptionFragment : DaggerSupportFragment() {
         }
         binding.toolbar.setContent {
             Toolbar(
-                leftIcon = toolbarIcon,
-                text = toolbarTitle,
-                onLeftIconClick = {
+                navigationIconResId = toolbarIcon,
+                title = toolbarTitle,
+                onClickNavigation = {
                     parentFragmentManager.popBackStack()
                 },
                 iconsMenu = toolbarIconsMenu

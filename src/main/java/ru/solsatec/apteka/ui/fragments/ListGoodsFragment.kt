@@ -96,7 +96,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
             ListGoodsFragmentType.TYPE_GOODS_GROUP_ITEM -> {
                 actionBarHelper.setTitle(param)
                     .setMenu(R.menu.list_goods_fragment_toolbar)
-                    .setMenuItemClickListener(presenter.getMenuItemClickListener())
+                    .setMenuItemClickListener(presenter.menuItemClickListener)
                     .setDisabledMenuItem(R.id.flg_toolbar_menu_choice_favorites_group)
 
                 binding.flgLayoutFilter.visibility = View.VISIBLE
@@ -116,13 +116,13 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
 
                 binding.flgLayoutFilter.visibility = View.VISIBLE
                 actionBarHelper.setMenu(R.menu.list_goods_fragment_toolbar)
-                    .setMenuItemClickListener(presenter.getMenuItemClickListener())
-                setFragmentBackPressedListener(presenter.getFragmentBackPressedListener())
+                    .setMenuItemClickListener(presenter.menuItemClickListener)
+                setFragmentBackPressedListener(presenter.fragmentBackPressedListener)
             }
             ListGoodsFragmentType.TYPE_SUBSCRIPTIONS -> {
                 actionBarHelper.setTitle(R.string.subscriptions_goods)
                     .setMenu(R.menu.list_goods_fragment_toolbar)
-                    .setMenuItemClickListener(presenter.getMenuItemClickListener())
+                    .setMenuItemClickListener(presenter.menuItemClickListener)
                     .setDisabledMenuItem(R.id.flg_toolbar_menu_choice_favorites_group)
 
                 binding.flgLayoutFilter.visibility = View.GONE
@@ -141,7 +141,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
             ListGoodsFragmentType.TYPE_SUGGESTIONS_ITEM -> {
                 actionBarHelper.setNavigationButtonVisible(false)
                     .setMenu(R.menu.list_goods_fragment_toolbar)
-                    .setMenuItemClickListener(presenter.getMenuItemClickListener())
+                    .setMenuItemClickListener(presenter.menuItemClickListener)
                     .setDisabledMenuItem(R.id.flg_toolbar_menu_choice_favorites_group)
                     .setCustomActionBarLayout(param) { getParentActivity()?.onBackPressed() }
                 binding.flgLayoutFilter.visibility = View.VISIBLE
@@ -153,7 +153,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
             ListGoodsFragmentType.TYPE_GOODS_NEWS -> {
                 actionBarHelper.setTitle(R.string.novelty)
                     .setMenu(R.menu.list_goods_fragment_toolbar)
-                    .setMenuItemClickListener(presenter.getMenuItemClickListener())
+                    .setMenuItemClickListener(presenter.menuItemClickListener)
                     .setDisabledMenuItem(R.id.flg_toolbar_menu_choice_favorites_group)
 
                 binding.flgLayoutFilter.visibility = View.VISIBLE
@@ -161,7 +161,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
             ListGoodsFragmentType.TYPE_GOODS_HISTORY -> {
                 actionBarHelper.setTitle(R.string.history_browse)
                     .setMenu(R.menu.list_goods_fragment_toolbar)
-                    .setMenuItemClickListener(presenter.getMenuItemClickListener())
+                    .setMenuItemClickListener(presenter.menuItemClickListener)
                     .setDisabledMenuItem(R.id.flg_toolbar_menu_choice_favorites_group)
 
                 binding.flgLayoutFilter.visibility = View.VISIBLE
@@ -169,7 +169,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
             ListGoodsFragmentType.TYPE_GOODS_HISTORY_BUY -> {
                 actionBarHelper.setTitle(R.string.history_buy_browse)
                     .setMenu(R.menu.list_goods_fragment_toolbar)
-                    .setMenuItemClickListener(presenter.getMenuItemClickListener())
+                    .setMenuItemClickListener(presenter.menuItemClickListener)
                     .setDisabledMenuItem(R.id.flg_toolbar_menu_choice_favorites_group)
 
                 binding.flgLayoutFilter.visibility = View.VISIBLE
@@ -185,15 +185,15 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
         // the favourites list can switch type on a rebind, and only when the current manager does
         // not match.
         if (binding.flgRecyclerView.adapter == null) {
-            toggleRecyclerViewType(adapter.getListType())
-        } else if (presenter.getType() == ListGoodsFragmentType.TYPE_FAVORITES) {
+            toggleRecyclerViewType(adapter.listType)
+        } else if (presenter.type == ListGoodsFragmentType.TYPE_FAVORITES) {
             // The grid check must come first, because a GridLayoutManager is also a
             // LinearLayoutManager. The second operand is only reached when the wanted type is
             // grid, so a linear-typed grid manager is never mistaken for a linear one.
-            if ((adapter.getListType() == GoodsListType.TYPE_LINEAR && binding.flgRecyclerView.layoutManager is GridLayoutManager)
-                || (adapter.getListType() == GoodsListType.TYPE_GRID && binding.flgRecyclerView.layoutManager is LinearLayoutManager)
+            if ((adapter.listType == GoodsListType.TYPE_LINEAR && binding.flgRecyclerView.layoutManager is GridLayoutManager)
+                || (adapter.listType == GoodsListType.TYPE_GRID && binding.flgRecyclerView.layoutManager is LinearLayoutManager)
             ) {
-                toggleRecyclerViewType(adapter.getListType())
+                toggleRecyclerViewType(adapter.listType)
             }
 
             toggleFavoritesMenuButtons(true)
@@ -208,7 +208,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
             binding.flgRecyclerView.adapter = adapter as RecyclerView.Adapter<*>
             // Re-attaching the goods adapter for favourites undoes the close icon and title that
             // setupFavoritesGroupsRecyclerView set.
-            if (presenter.getType() == ListGoodsFragmentType.TYPE_FAVORITES) {
+            if (presenter.type == ListGoodsFragmentType.TYPE_FAVORITES) {
                 actionBarHelper.setNavigationIcon(R.drawable.ic_back)
                     .setNavigationIconColor(android.R.color.white)
                     .setTitle(R.string.favorite_goods)
@@ -218,7 +218,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
         // An empty list shows the empty-state view. Its icon and text depend on the fragment type,
         // and only the goods-search types log the empty-results event.
         if (adapter.getEntityItems().isEmpty()) {
-            presenter.getType().let {
+            presenter.type.let {
                 when (it) {
                     ListGoodsFragmentType.TYPE_GOODS_GROUP_ITEM -> {
                         binding.flgLayoutEmptyIcon.setImageResource(R.drawable.ic_empty_goods)
@@ -307,11 +307,11 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
     }
 
     override fun setSubtitle(item: FavoriteGroup) {
-        actionBarHelper.setSubTitle(item.getCatalog_name())
+        actionBarHelper.setSubTitle(item.catalog_name)
     }
 
     override fun setSubtitle(item: ResponseTextIdItems) {
-        actionBarHelper.setSubTitle(item.getText())
+        actionBarHelper.setSubTitle(item.text)
     }
 
     /**
@@ -424,7 +424,7 @@ class ListGoodsFragment : DaggerSupportFragment(), ListGoodsFragmentView {
             minPrice,
             maxPrice,
             inStock,
-            presenter.getFilterGoodsBottomSheetDialogListener()
+            presenter.filterGoodsBottomSheetDialogListener
         )
     }
 

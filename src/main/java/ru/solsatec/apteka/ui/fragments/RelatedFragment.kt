@@ -46,7 +46,7 @@ class RelatedFragment : DaggerSupportBottomSheetFragment() {
                     trackingEventsHelper.trackRelatedAction(item.id, TrackingEventsEntities.RelatedActionType.SHOW)
                     isExpanded = true
 
-                    commitRelated(listGoodsFragment, item.related_group_id)
+                    listGoodsFragment.commitRelated(item.related_group_id)
                     dialog?.cancel()
                 }
                 BottomSheetBehavior.STATE_COLLAPSED -> {

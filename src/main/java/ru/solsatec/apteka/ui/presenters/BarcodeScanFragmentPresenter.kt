@@ -45,7 +45,7 @@ class BarcodeScanFragmentPresenter @Inject constructor(internal val apiService: 
     fun subscribeBarcodeScanner(barcodeObservable: PublishSubject<Result>) {
         val disposable = barcodeObservable
                 .switchMap { barcode ->
-                    return@switchMap dbService.basketGoodsFlowable.toObservable()
+                    return@switchMap dbService.getBasketGoodsFlowable().toObservable()
                             .flatMap { basketItems ->
                                 return@flatMap apiService.getGoods(
                                         RequestGoodsBuilder()

@@ -88,8 +88,8 @@ class ListGoodsFragmentPresenter @Inject constructor(
 
     private val needRefreshDataDeletedListener: OnNeedRefreshDeletedListener =
         object : OnNeedRefreshDeletedListener {
-            override fun onNeedRefreshDeleted(item: Product) {
-                listProductAdapter.deleteItem(item)
+            override fun onNeedRefreshDeleted(item: Product?) {
+                item?.let { listProductAdapter.deleteItem(it) }
             }
         }
 
@@ -487,13 +487,13 @@ class ListGoodsFragmentPresenter @Inject constructor(
                 .build(),
             sharedPrefsHelper.authToken
         )
-            .map(FavoritesItemsExtractor)
-            .flatMap(FavoritesItemIds)
+            .map(ListGoodsFragmentPresenterGetSubscriptions1)
+            .flatMap(GetSubscriptionsIds)
             .flatMap { goodsItems ->
                 apiService.getGoods(
                     RequestGoodsBuilder()
                         .cityId(sharedPrefsHelper.cityId)
-                        .itemIds(goodsItems.filterNotNull())
+                        .itemIds(goodsItems)
                         .priceFrom(priceFrom)
                         .priceTo(priceTo)
                         .isAvailable(inStock)
@@ -579,7 +579,7 @@ class ListGoodsFragmentPresenter @Inject constructor(
     override fun setParams(arguments: Bundle?) {
         super.setParams(arguments)
         arguments?.let {
-            var subtitle: String? = String.empty()
+            var subtitle: String = String.empty()
 
             // A zero id counts as absent, so RELATED_GROUP_ID = 0 never selects the related-group
             // screen.

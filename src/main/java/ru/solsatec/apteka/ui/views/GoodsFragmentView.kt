@@ -19,8 +19,8 @@ import ru.solsatec.apteka.ui.fragments.common.CommonMvpView
  */
 @StateStrategyType(value = SkipStrategy::class)
 interface GoodsFragmentView : CommonMvpView {
-    fun setItemToView(adapter: ViewFlatAdapter<Product>?, item: Product?, details: GoodsDetails?)
-    fun setAlsoGoodsBuyInfoView(adapter: RecyclerViewAdapter<ProductAdapter.ProductViewHolder, Product>?)
+    fun setItemToView(adapter: ViewFlatAdapter<Product>, item: Product, details: GoodsDetails)
+    fun setAlsoGoodsBuyInfoView(adapter: RecyclerViewAdapter<ProductAdapter.ProductViewHolder, Product>)
     /**
      * OneExecutionStateStrategy queues the count when no view is attached and delivers it once to
      * the next view, then drops it.
@@ -32,13 +32,13 @@ interface GoodsFragmentView : CommonMvpView {
      * on reattach.
      */
     @StateStrategyType(value = OneExecutionStateStrategy::class)
-    fun clickInStockProduct(product: Product?)
-    fun clickDescriptionInfo(items: List<Addenda>?)
-    fun setFavIcon(item: Product?)
-    fun clickAnalogInfo(items: List<ItemId>?)
-    fun clickPackTypeInfo(items: List<ItemId>?)
-    fun clickAlsoGoodsItem(item: Product?, viewTransition: View?)
-    fun clickShare(item: Product?)
-    fun clickImage(url: String?)
-    fun applyAlsoBuyLabel(text: String?)
+    fun clickInStockProduct(product: Product)
+    fun clickDescriptionInfo(items: List<Addenda>)
+    fun setFavIcon(item: Product)
+    fun clickAnalogInfo(items: List<ItemId>)
+    fun clickPackTypeInfo(items: List<ItemId>)
+    fun clickAlsoGoodsItem(item: Product, viewTransition: View)
+    fun clickShare(item: Product)
+    fun clickImage(url: String)
+    fun applyAlsoBuyLabel(text: String)
 }

@@ -19,7 +19,7 @@ import ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewFlatAdapter
  */
 class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragmentView {
 
-    override fun setItemToView(adapter: ViewFlatAdapter<Product>?, item: Product?, details: GoodsDetails?) {
+    override fun setItemToView(adapter: ViewFlatAdapter<Product>, item: Product, details: GoodsDetails) {
         val command = SetItemToViewCommand(adapter, item, details)
         // beforeApply always runs, even with no view attached. This is what lets a one-shot
         // command wait in the queue until a view attaches.
@@ -36,7 +36,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun setAlsoGoodsBuyInfoView(adapter: RecyclerViewAdapter<ProductAdapter.ProductViewHolder, Product>?) {
+    override fun setAlsoGoodsBuyInfoView(adapter: RecyclerViewAdapter<ProductAdapter.ProductViewHolder, Product>) {
         val command = SetAlsoGoodsBuyInfoViewCommand(adapter)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -61,7 +61,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun clickInStockProduct(product: Product?) {
+    override fun clickInStockProduct(product: Product) {
         val command = ClickInStockProductCommand(product)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -72,7 +72,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun clickDescriptionInfo(items: List<Addenda>?) {
+    override fun clickDescriptionInfo(items: List<Addenda>) {
         val command = ClickDescriptionInfoCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -83,7 +83,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun setFavIcon(item: Product?) {
+    override fun setFavIcon(item: Product) {
         val command = SetFavIconCommand(item)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -94,7 +94,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun clickAnalogInfo(items: List<ItemId>?) {
+    override fun clickAnalogInfo(items: List<ItemId>) {
         val command = ClickAnalogInfoCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -105,7 +105,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun clickPackTypeInfo(items: List<ItemId>?) {
+    override fun clickPackTypeInfo(items: List<ItemId>) {
         val command = ClickPackTypeInfoCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -119,7 +119,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
     /**
      * The View reference is stored inside the command for as long as the command is held.
      */
-    override fun clickAlsoGoodsItem(item: Product?, viewTransition: View?) {
+    override fun clickAlsoGoodsItem(item: Product, viewTransition: View) {
         val command = ClickAlsoGoodsItemCommand(item, viewTransition)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -130,7 +130,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun clickShare(item: Product?) {
+    override fun clickShare(item: Product) {
         val command = ClickShareCommand(item)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -141,7 +141,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun clickImage(url: String?) {
+    override fun clickImage(url: String) {
         val command = ClickImageCommand(url)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -152,7 +152,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
         }
     }
 
-    override fun applyAlsoBuyLabel(text: String?) {
+    override fun applyAlsoBuyLabel(text: String) {
         val command = ApplyAlsoBuyLabelCommand(text)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) ; else {
@@ -268,9 +268,9 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
      * values current when it runs.
      */
     inner class SetItemToViewCommand internal constructor(
-        val adapter: ViewFlatAdapter<Product>?,
-        val item: Product?,
-        val details: GoodsDetails?
+        val adapter: ViewFlatAdapter<Product>,
+        val item: Product,
+        val details: GoodsDetails
     ) : ViewCommand<GoodsFragmentView>("setItemToView", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.setItemToView(adapter, item, details)
@@ -278,7 +278,7 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
     }
 
     inner class SetAlsoGoodsBuyInfoViewCommand internal constructor(
-        val adapter: RecyclerViewAdapter<ProductAdapter.ProductViewHolder, Product>?
+        val adapter: RecyclerViewAdapter<ProductAdapter.ProductViewHolder, Product>
     ) : ViewCommand<GoodsFragmentView>("setAlsoGoodsBuyInfoView", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.setAlsoGoodsBuyInfoView(adapter)
@@ -300,35 +300,35 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
      * Declared with OneExecutionStateStrategy to match the interface annotation on
      * clickInStockProduct.
      */
-    inner class ClickInStockProductCommand internal constructor(val product: Product?) :
+    inner class ClickInStockProductCommand internal constructor(val product: Product) :
         ViewCommand<GoodsFragmentView>("clickInStockProduct", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.clickInStockProduct(product)
         }
     }
 
-    inner class ClickDescriptionInfoCommand internal constructor(val items: List<Addenda>?) :
+    inner class ClickDescriptionInfoCommand internal constructor(val items: List<Addenda>) :
         ViewCommand<GoodsFragmentView>("clickDescriptionInfo", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.clickDescriptionInfo(items)
         }
     }
 
-    inner class SetFavIconCommand internal constructor(val item: Product?) :
+    inner class SetFavIconCommand internal constructor(val item: Product) :
         ViewCommand<GoodsFragmentView>("setFavIcon", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.setFavIcon(item)
         }
     }
 
-    inner class ClickAnalogInfoCommand internal constructor(val items: List<ItemId>?) :
+    inner class ClickAnalogInfoCommand internal constructor(val items: List<ItemId>) :
         ViewCommand<GoodsFragmentView>("clickAnalogInfo", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.clickAnalogInfo(items)
         }
     }
 
-    inner class ClickPackTypeInfoCommand internal constructor(val items: List<ItemId>?) :
+    inner class ClickPackTypeInfoCommand internal constructor(val items: List<ItemId>) :
         ViewCommand<GoodsFragmentView>("clickPackTypeInfo", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.clickPackTypeInfo(items)
@@ -338,28 +338,28 @@ class `GoodsFragmentView$$State` : MvpViewState<GoodsFragmentView>(), GoodsFragm
     /**
      * Holds both the product and the transition view passed to clickAlsoGoodsItem.
      */
-    inner class ClickAlsoGoodsItemCommand internal constructor(val item: Product?, val viewTransition: View?) :
+    inner class ClickAlsoGoodsItemCommand internal constructor(val item: Product, val viewTransition: View) :
         ViewCommand<GoodsFragmentView>("clickAlsoGoodsItem", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.clickAlsoGoodsItem(item, viewTransition)
         }
     }
 
-    inner class ClickShareCommand internal constructor(val item: Product?) :
+    inner class ClickShareCommand internal constructor(val item: Product) :
         ViewCommand<GoodsFragmentView>("clickShare", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.clickShare(item)
         }
     }
 
-    inner class ClickImageCommand internal constructor(val url: String?) :
+    inner class ClickImageCommand internal constructor(val url: String) :
         ViewCommand<GoodsFragmentView>("clickImage", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.clickImage(url)
         }
     }
 
-    inner class ApplyAlsoBuyLabelCommand internal constructor(val text: String?) :
+    inner class ApplyAlsoBuyLabelCommand internal constructor(val text: String) :
         ViewCommand<GoodsFragmentView>("applyAlsoBuyLabel", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsFragmentView) {
             mvpView.applyAlsoBuyLabel(text)

@@ -28,7 +28,7 @@ interface ListGoodsFragmentView : CommonMvpView {
      * on the next attach, so setup made before the view exists is still applied.
      */
     @StateStrategyType(value = OneExecutionStateStrategy::class)
-    fun setupViews(type: ListGoodsFragmentType, param: String)
+    fun setupViews(type: ListGoodsFragmentType?, param: String)
     @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun setSortViews(type: ListGoodsPresenterSortState)
     @StateStrategyType(value = OneExecutionStateStrategy::class)

@@ -18,7 +18,7 @@ import ru.solsatec.apteka.utils.ListGoodsPresenterSortState
 
 // Records each view call as a command and forwards it to all attached views
 class `ListGoodsFragmentView$$State` : MvpViewState<ListGoodsFragmentView>(), ListGoodsFragmentView {
-    override fun setupViews(type: ListGoodsFragmentType, param: String) {
+    override fun setupViews(type: ListGoodsFragmentType?, param: String) {
         val command: ViewCommand<ListGoodsFragmentView> = SetupViewsCommand(type, param)
         // beforeApply must run before the early return so that a OneExecution command is still
         // queued when no view is attached and can reach the next view to attach.
@@ -326,7 +326,7 @@ class `ListGoodsFragmentView$$State` : MvpViewState<ListGoodsFragmentView>(), Li
      * The strategy given to each command must match the annotation on the interface method; apply
      * replays the call with the arguments captured when it was made.
      */
-    inner class SetupViewsCommand internal constructor(@JvmField val type: ListGoodsFragmentType, @JvmField val param: String) : ViewCommand<ListGoodsFragmentView>("setupViews", OneExecutionStateStrategy::class.java) {
+    inner class SetupViewsCommand internal constructor(@JvmField val type: ListGoodsFragmentType?, @JvmField val param: String) : ViewCommand<ListGoodsFragmentView>("setupViews", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ListGoodsFragmentView) {
             mvpView.setupViews(type, param)
         }

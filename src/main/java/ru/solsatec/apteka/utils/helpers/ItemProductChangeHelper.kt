@@ -78,7 +78,7 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
             override fun onLoginFragmentCheck(isOK: Boolean, tag: String) {
                 // The current flag decides the direction: a favourite is removed, anything else is
                 // added.
-                if (item.goods.is_favorite()) { // при удалении из избранного
+                if (item.goods.is_favorite) { // при удалении из избранного
                     disposable = apiService.deleteFavorites(
                         RequestManageFavoritesBuilder()
                             .itemIds(mutableListOf(item.goods.id))
@@ -90,7 +90,7 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
                             {
                                 // The local flag and icon change only after the server succeeds;
                                 // on failure the item keeps its old state.
-                                item.goods.set_favorite(false)
+                                item.goods.is_favorite = false
                                 view.setFavIcon(item)
                             }, {
                                 it.printStackTrace()
@@ -106,7 +106,7 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             {
-                                item.goods.set_favorite(true)
+                                item.goods.is_favorite = true
                                 view.setFavIcon(item)
                             }, {
                                 it.printStackTrace()
@@ -204,7 +204,7 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
                 // before a new request replaces it.
                 loginFragmentSwitchHelper.setOnLoginFragmentCheckListener(object : OnLoginFragmentCheckListener {
                     override fun onLoginFragmentCheck(isOK: Boolean, tag: String) {
-                        if (item.goods.is_favorite()) { // при удалении из избранного
+                        if (item.goods.is_favorite) { // при удалении из избранного
                             disposable = apiService.deleteFavorites(
                                 RequestManageFavoritesBuilder()
                                     .itemIds(mutableListOf(item.goods.id))
@@ -214,7 +214,7 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     {
-                                        item.goods.set_favorite(false)
+                                        item.goods.is_favorite = false
                                         // The outline heart is shown only when no refresh listener
                                         // is set; with a listener the removed item is handed to it
                                         // instead.
@@ -238,7 +238,7 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     {
-                                        item.goods.set_favorite(true)
+                                        item.goods.is_favorite = true
                                         if (view is AppCompatImageView) {
                                             // Adding sets a pink tint, so removing clears the tint
                                             // along with swapping the drawable.

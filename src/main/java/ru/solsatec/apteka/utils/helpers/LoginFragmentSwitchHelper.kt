@@ -24,6 +24,9 @@ class LoginFragmentSwitchHelper constructor(
     private var tag: String = String.empty
     // Интерфейс для callback проверки авторизации
     var onLoginFragmentCheckListener: OnLoginFragmentCheckListener? = null
+        private set
+
+    fun setOnLoginFragmentCheckListener(listener: OnLoginFragmentCheckListener?) { onLoginFragmentCheckListener = listener }
 
     init {
         // устанавливаем слушатель Lifecycle

@@ -18,7 +18,7 @@ class RelatedFragmentHelper(
             // The tag check keeps a second sheet from opening while one is already shown.
             if (entity.getEntityFragmentManager()?.findFragmentByTag("relatedFragment") == null) {
                 relatedFragment.setBottomSheetHeight(R.dimen.related_bottom_sheet_peek_height)
-                relatedFragment.setRelatedFragmentHelper(this)
+                relatedFragment.relatedFragmentHelper = this
                 relatedFragment.show(item, entity.getEntityFragmentManager(), "relatedFragment")
             }
         }

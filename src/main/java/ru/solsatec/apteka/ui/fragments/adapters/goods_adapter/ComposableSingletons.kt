@@ -31,6 +31,6 @@ internal val lambda3 = @Composable {
     BuyButtonContent(
         modifier = Modifier.fillMaxWidth(),
         text = stringResource(id = R.string.report),
-        backgroundColor = colorResource(id = R.color.colorPrimary),
+        background = colorResource(id = R.color.colorPrimary),
     )
 }

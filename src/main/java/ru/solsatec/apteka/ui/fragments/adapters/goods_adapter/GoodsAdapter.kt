@@ -54,7 +54,7 @@ class GoodsAdapter @Inject constructor(
     private val localService: LocalService,
     private val sharedPrefsHelper: SharedPrefsHelper,
 ) :
-    RecyclerViewAdapter<GoodsViewHolder, Goods>() {
+    RecyclerViewAdapter<GoodsAdapter.GoodsViewHolder, Goods>() {
 
     companion object {
         // Basket changes from the buy buttons; persisted to the local store by the adapter
@@ -282,7 +282,7 @@ class GoodsAdapter @Inject constructor(
                     buttonBuy?.setContent {
                         BuyButtonContent(
                             modifier = Modifier.fillMaxWidth(),
-                            icon = R.drawable.ic_tab_basket_icon,
+                            iconResId = R.drawable.ic_tab_basket_icon,
                             text = stringResource(
                                 id = R.string.goods_in_stock_no_start_price,
                                 item.start_price.toString()
@@ -297,7 +297,7 @@ class GoodsAdapter @Inject constructor(
                     buttonBuy?.setContent {
                         BuyButtonContent(
                             modifier = Modifier.fillMaxWidth(),
-                            icon = R.drawable.ic_pharmacy,
+                            iconResId = R.drawable.ic_pharmacy,
                             text = stringResource(
                                 id = R.string.goods_in_stock_no_start_price,
                                 item.start_price.toString()
@@ -311,10 +311,10 @@ class GoodsAdapter @Inject constructor(
                     )
                     buttonBuy?.setContent {
                         BuyButtonContent(
-                            icon = null,
+                            iconResId = null,
                             text = stringResource(id = R.string.report),
-                            backgroundTint = colorResource(id = R.color.colorPrimary),
-                            size = 0,
+                            background = colorResource(id = R.color.colorPrimary),
+                            shape = 0,
                         )
                     }
 
@@ -334,24 +334,24 @@ class GoodsAdapter @Inject constructor(
                                 .padding(start = 4.dp)
                                 .padding(vertical = 4.dp),
                             count = item.inBasketGoods?.quantity ?: 0,
-                            compose = {
+                            buttonContent = {
                                 BuyButtonContent(
                                     modifier = Modifier.fillMaxWidth(),
-                                    icon = R.drawable.ic_pharmacy,
+                                    iconResId = R.drawable.ic_pharmacy,
                                     text = stringResource(
                                         id = R.string.goods_in_stock_no_start_price,
                                         item.start_price.toString()
                                     )
                                 )
                             },
-                            buyGoodsClick = {
+                            onClickBuy = {
                                 CoroutineScope(Dispatchers.IO).launch {
                                     updateBasketGoodsFlow.emit(
                                         item.toInBasketGoods.copy(quantity = 1)
                                     )
                                 }
                             },
-                            lessGoodsClick = {
+                            onClickMinus = {
                                 item.inBasketGoods?.apply {
                                     CoroutineScope(Dispatchers.IO).launch {
                                         updateBasketGoodsFlow.emit(
@@ -366,7 +366,7 @@ class GoodsAdapter @Inject constructor(
                                     }
                                 }
                             },
-                            addGoodsClick = {
+                            onClickPlus = {
                                 item.inBasketGoods?.apply {
                                     CoroutineScope(Dispatchers.IO).launch {
                                         updateBasketGoodsFlow.emit(
@@ -384,7 +384,7 @@ class GoodsAdapter @Inject constructor(
                                 .fillMaxSize()
                                 .padding(start = 4.dp),
                             text = stringResource(id = R.string.report),
-                            backgroundTint = colorResource(id = R.color.colorPrimary),
+                            background = colorResource(id = R.color.colorPrimary),
                         )
                     }
                 }
@@ -527,7 +527,7 @@ class GoodsAdapter @Inject constructor(
             divider?.visibility = if (isLast) View.GONE else View.VISIBLE
             // The shared click helper is pointed at the current item before the listeners are
             // attached, so clicks report this bind's goods.
-            wrapperClickListener?.setItem(item)
+            wrapperClickListener?.item = item
 
             buttonItem?.setOnClickListener(wrapperClickListener)
             layoutInStock?.setOnClickListener(wrapperClickListener)
