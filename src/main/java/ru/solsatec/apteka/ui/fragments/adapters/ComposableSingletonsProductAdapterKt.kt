@@ -24,6 +24,6 @@ internal object `ComposableSingletons$ProductAdapterKt` {
    * Button content labelled with the report string in the primary color, stretched to full width.
    */
   internal val `lambda-3`: @Composable () -> Unit = {
-          BuyButtonContent(modifier = Modifier.fillMaxWidth(), text = stringResource(id = R.string.report), color = colorResource(id = R.color.colorPrimary))
+          BuyButtonContent(modifier = Modifier.fillMaxWidth(), text = stringResource(id = R.string.report), background = colorResource(id = R.color.colorPrimary))
     }
 }

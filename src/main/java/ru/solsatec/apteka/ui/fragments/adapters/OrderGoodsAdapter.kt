@@ -106,7 +106,7 @@ class OrderGoodsAdapter @Inject constructor(var sharedPrefsHelper: SharedPrefsHe
             // With no click listener both controls are hidden even for available goods, overriding
             // the visibility set above.
             if (enableClickListener) {
-                wrapperClickListener.setItem(item)
+                wrapperClickListener.item = item
 
                 buttonBuy.setOnClickListener(wrapperClickListener)
                 buttonInc.setOnClickListener(wrapperClickListener)
@@ -128,7 +128,7 @@ class OrderGoodsAdapter @Inject constructor(var sharedPrefsHelper: SharedPrefsHe
             .inflate(R.layout.layout_order_goods_item, viewGroup, false)
         return OrderGoodsViewHolder(
             view,
-            if (isClickListenerInitialized) clickListener else null
+            if (isClickListenerInitialized()) clickListener else null
         )
     }
 
@@ -138,7 +138,7 @@ class OrderGoodsAdapter @Inject constructor(var sharedPrefsHelper: SharedPrefsHe
      */
     override fun onBindViewHolder(holder: OrderGoodsViewHolder, position: Int) {
         (entityItems[position] as Product).let {
-            holder.apply(it, isClickListenerInitialized, entityItems.last() == it)
+            holder.apply(it, isClickListenerInitialized(), entityItems.last() == it)
         }
     }
 

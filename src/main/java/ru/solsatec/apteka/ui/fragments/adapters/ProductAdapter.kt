@@ -162,7 +162,7 @@ class ProductAdapter @Inject constructor(
     fun updateItems(items: List<Product>) {
         val result =
             DiffUtil.calculateDiff(ProductDiffUtilCallback(entityItems, items), false)
-        this.items = items
+        setItems(items)
         result.dispatchUpdatesTo(this)
     }
 
@@ -268,7 +268,7 @@ class ProductAdapter @Inject constructor(
             // Reset first so a recycled holder does not keep the badge from a prescription
             // product.
             badgeRecipe?.visibility = View.GONE
-            if (item.goods.is_prescription()) badgeRecipe?.visibility = View.VISIBLE
+            if (item.goods.is_prescription) badgeRecipe?.visibility = View.VISIBLE
 
 
             if (badge != null) {
@@ -309,7 +309,7 @@ class ProductAdapter @Inject constructor(
             }
 
             delivery?.apply {
-                if (item.goods.is_available()) {
+                if (item.goods.is_available) {
                     UIUtils.dateToBeautyString(
                         item.goods.delivery_date,
                         this,
@@ -329,8 +329,8 @@ class ProductAdapter @Inject constructor(
                     buttonBuy?.setContent {
                         BuyButtonContent(
                             modifier = Modifier.fillMaxWidth(),
-                            icon = R.drawable.ic_tab_basket_icon,
-                            title = stringResource(
+                            iconResId = R.drawable.ic_tab_basket_icon,
+                            text = stringResource(
                                 R.string.goods_in_stock_no_start_price,
                                 item.goods.start_price.toString()
                             ),
@@ -360,8 +360,8 @@ class ProductAdapter @Inject constructor(
                             setContent {
                                 BuyButtonContent(
                                     modifier = Modifier.fillMaxWidth(),
-                                    icon = R.drawable.ic_cart_disabled,
-                                    title = stringResource(R.string.temporarily_out_of_wh_label),
+                                    iconResId = R.drawable.ic_cart_disabled,
+                                    text = stringResource(R.string.temporarily_out_of_wh_label),
                                 )
                             }
                         }
@@ -379,8 +379,8 @@ class ProductAdapter @Inject constructor(
                                 .fillMaxSize()
                                 .padding(start = 4.dp)
                                 .padding(vertical = 4.dp),
-                            quantity = item.quantity,
-                            content = {
+                            count = item.quantity,
+                            buttonContent = {
                                 BuyButtonContent(
                                     Modifier.fillMaxWidth(),
                                     R.drawable.ic_pharmacy,
@@ -390,19 +390,19 @@ class ProductAdapter @Inject constructor(
                                     )
                                 )
                             },
-                            onDecrement = {
+                            onClickMinus = {
                                 upsertBasketGoods.onNext(
                                     InBasketGoodsEntity(item).copy(
                                         quantity = if (item.quantity - 1 > 0) item.quantity - 1 else 0
                                     )
                                 )
                             },
-                            onIncrement = {
+                            onClickPlus = {
                                 upsertBasketGoods.onNext(
                                     InBasketGoodsEntity(item).copy(quantity = item.quantity + 1)
                                 )
                             },
-                            onClick = {
+                            onClickBuy = {
                                 upsertBasketGoods.onNext(
                                     InBasketGoodsEntity(item).copy(quantity = item.quantity + 1)
                                 )
@@ -411,8 +411,8 @@ class ProductAdapter @Inject constructor(
                     } else {
                         BuyButtonContent(
                             Modifier.fillMaxSize().padding(start = 4.dp),
-                            title = stringResource(id = R.string.report),
-                            color = colorResource(id = R.color.colorPrimary)
+                            text = stringResource(id = R.string.report),
+                            background = colorResource(id = R.color.colorPrimary)
                         )
                     }
                 }
@@ -462,7 +462,7 @@ class ProductAdapter @Inject constructor(
             favIcon?.apply {
                 // The tint is cleared for the outline heart so a recycled holder does not keep the
                 // pink tint.
-                if (!item.goods.is_favorite()) {
+                if (!item.goods.is_favorite) {
                     imageTintList = null
                     setImageResource(R.drawable.ic_heart_multiple)
                 } else {
@@ -472,7 +472,7 @@ class ProductAdapter @Inject constructor(
                 }
             }
 
-            if (item.goods.is_available()) {
+            if (item.goods.is_available) {
                 // discount price
                 if (item.goods.sale_price == null) {
                     // Linear rows collapse the unused base price; grid cells keep its space so
@@ -542,7 +542,7 @@ class ProductAdapter @Inject constructor(
 
             // The shared click helper is pointed at the current product before the listeners are
             // attached, so clicks report the bound item.
-            wrapperClickListener?.setItem(item)
+            wrapperClickListener?.item = item
             buttonItem?.setOnClickListener(wrapperClickListener)
 
             layoutInStock?.setOnClickListener(wrapperClickListener)
