@@ -3,8 +3,8 @@ package ru.solsatec.apteka.ui.interfaces
 import android.view.View
 
 /**
- * Adapter item click; view and item may be null.
+ * Adapter item click: the clicked view, its bound item and position.
  */
 interface OnItemAdapterClickListener {
-    fun onItemAdapterClick(view: View?, item: Any?, position: Int)
+    fun onItemAdapterClick(view: View, item: Any, position: Int)
 }
