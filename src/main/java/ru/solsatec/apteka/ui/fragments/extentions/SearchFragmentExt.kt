@@ -26,7 +26,7 @@ fun SearchFragment.commit(viewTransition: View) {
     // Without a parent activity nothing is committed, but the arguments and transition name are
     // still set.
     this.parentActivity?.run {
-        supportFragmentManager.commit {
+        supportFragmentManager.commit transaction@{
             viewTransition.run {
                 setReorderingAllowed(true)
                 addSharedElement(this, transitionName)
