@@ -14,7 +14,7 @@ import ru.solsatec.apteka.ui.fragments.adapters.interfaces.RecyclerViewAdapter
  * otherwise send it to every view and mark it applied.
  */
 open class `GoodsDescriptionsFragmentView$$State` : MvpViewState<GoodsDescriptionsFragmentView>(), GoodsDescriptionsFragmentView {
-    override fun setupRecyclerView(adapter: RecyclerViewAdapter<GoodsDescriptionAdapter.GoodsDescriptionViewHolder, Addenda>?) {
+    override fun setupRecyclerView(adapter: RecyclerViewAdapter<GoodsDescriptionAdapter.GoodsDescriptionViewHolder, Addenda>) {
         val command = SetupRecyclerViewCommand(adapter)
         // Before the call to any view, so the strategy can queue or drop the command even when no
         // view is attached.
@@ -31,7 +31,7 @@ open class `GoodsDescriptionsFragmentView$$State` : MvpViewState<GoodsDescriptio
         // queue.
         mViewCommands.afterApply(command)
     }
-    override fun onClickAddendaItem(item: Addenda?) {
+    override fun onClickAddendaItem(item: Addenda) {
         val command = OnClickAddendaItemCommand(item)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -135,7 +135,7 @@ open class `GoodsDescriptionsFragmentView$$State` : MvpViewState<GoodsDescriptio
      * Holds the adapter reference for as long as the command is queued, until a view attaches and
      * receives it.
      */
-    inner class SetupRecyclerViewCommand(val adapter: RecyclerViewAdapter<GoodsDescriptionAdapter.GoodsDescriptionViewHolder, Addenda>?) : ViewCommand<GoodsDescriptionsFragmentView>("setupRecyclerView", OneExecutionStateStrategy::class.java) {
+    inner class SetupRecyclerViewCommand(val adapter: RecyclerViewAdapter<GoodsDescriptionAdapter.GoodsDescriptionViewHolder, Addenda>) : ViewCommand<GoodsDescriptionsFragmentView>("setupRecyclerView", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: GoodsDescriptionsFragmentView) {
             mvpView.setupRecyclerView(adapter)
         }
@@ -144,7 +144,7 @@ open class `GoodsDescriptionsFragmentView$$State` : MvpViewState<GoodsDescriptio
      * SkipStrategy means this command is never stored in the queue, so the item is passed only to
      * views attached at the time of the call.
      */
-    inner class OnClickAddendaItemCommand(val item: Addenda?) : ViewCommand<GoodsDescriptionsFragmentView>("onClickAddendaItem", SkipStrategy::class.java) {
+    inner class OnClickAddendaItemCommand(val item: Addenda) : ViewCommand<GoodsDescriptionsFragmentView>("onClickAddendaItem", SkipStrategy::class.java) {
         override fun apply(mvpView: GoodsDescriptionsFragmentView) {
             mvpView.onClickAddendaItem(item)
         }

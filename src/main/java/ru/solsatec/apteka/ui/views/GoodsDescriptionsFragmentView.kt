@@ -21,12 +21,12 @@ interface GoodsDescriptionsFragmentView : CommonMvpView {
      * a view recreated after that.
      */
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun setupRecyclerView(adapter: RecyclerViewAdapter<GoodsDescriptionAdapter.GoodsDescriptionViewHolder, Addenda>?)
+    fun setupRecyclerView(adapter: RecyclerViewAdapter<GoodsDescriptionAdapter.GoodsDescriptionViewHolder, Addenda>)
 
     /**
      * A click with no view attached is dropped because this method uses the interface's
      * SkipStrategy.
      */
-    fun onClickAddendaItem(item: Addenda?)
+    fun onClickAddendaItem(item: Addenda)
 
 }

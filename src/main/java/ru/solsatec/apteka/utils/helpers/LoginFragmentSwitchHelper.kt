@@ -23,8 +23,8 @@ class LoginFragmentSwitchHelper constructor(
     // Тэг, передаваемый в callback проверки авторизации
     private var tag: String = String.empty
     // Интерфейс для callback проверки авторизации
+    @set:JvmName("assignOnLoginFragmentCheckListener")
     var onLoginFragmentCheckListener: OnLoginFragmentCheckListener? = null
-        private set
 
     fun setOnLoginFragmentCheckListener(listener: OnLoginFragmentCheckListener?) { onLoginFragmentCheckListener = listener }
 
