@@ -109,8 +109,8 @@ fun BuyButton(
             ) {
                 IconButton(
                     modifier = Modifier.size(38.dp),
-                    drawable = R.drawable.ic_minus,
-                    click = {
+                    iconResId = R.drawable.ic_minus,
+                    onClick = {
                         if (count == 1) {
                             // Removing the last unit flips back right away rather than waiting for
                             // the new count to arrive through LaunchedEffect.
@@ -128,8 +128,8 @@ fun BuyButton(
 
                 IconButton(
                     modifier = Modifier.size(38.dp),
-                    drawable = R.drawable.ic_plus,
-                    click = onClickPlus
+                    iconResId = R.drawable.ic_plus,
+                    onClick = onClickPlus
                 )
             }
         }

@@ -184,7 +184,7 @@ fun Toolbar(
         if (searchVisible) {
             SearchView(
                 searchMethod = searchMethod,
-                placeholder = searchPlaceHolder
+                placeHolder = searchPlaceHolder
             )
         }
     }
