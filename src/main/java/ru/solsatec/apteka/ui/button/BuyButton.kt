@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package ru.solsatec.apteka.ui.button
 
 import androidx.compose.animation.core.LinearEasing

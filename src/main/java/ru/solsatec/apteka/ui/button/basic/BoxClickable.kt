@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package ru.solsatec.apteka.ui.button.basic
 
 import androidx.compose.foundation.BorderStroke
