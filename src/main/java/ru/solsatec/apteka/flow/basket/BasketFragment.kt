@@ -151,7 +151,7 @@ class BasketFragment : DaggerSupportFragment(),
 
 									BasketScreenItem(
 										goods = goods,
-										isLast = basketUiState.basketGoods.size - 1 == index,
+										isLastItem = basketUiState.basketGoods.size - 1 == index,
 										onClick = {
 											// open the product card built from the basket item's basic fields
 											goodsFragment.commit(
@@ -173,7 +173,7 @@ class BasketFragment : DaggerSupportFragment(),
 												binding.basketComposeView,
 											)
 										},
-										onDecrementClick = {
+										onClickReduce = {
 											goods.inBasketGoods?.let {
 												// This guard keeps the quantity from going below
 												// zero. At 0 a decrement tap sends no event.
@@ -184,7 +184,7 @@ class BasketFragment : DaggerSupportFragment(),
 												}
 											}
 										},
-										onIncrementClick = {
+										onClickAdd = {
 											goods.inBasketGoods?.let {
 												// No upper limit is applied here. Any cap on
 												// quantity is left to the presenter.
@@ -282,7 +282,7 @@ class BasketFragment : DaggerSupportFragment(),
 				binding.fbViewpagerNote.setPaddingRelative(
 					resources.getDimensionPixelSize(R.dimen.horizontal_margin),
 					0,
-					insetsHelper.fragmentContainerWidth - (binding.fbViewpagerNote.pageMargin / 2) - resources.getDimensionPixelSize(R.dimen.horizontal_margin) - resources.getDimensionPixelSize(
+					insetsHelper.getFragmentContainerWidth() - (binding.fbViewpagerNote.pageMargin / 2) - resources.getDimensionPixelSize(R.dimen.horizontal_margin) - resources.getDimensionPixelSize(
 						R.dimen.goods_note_item_width,
 					),
 					0,

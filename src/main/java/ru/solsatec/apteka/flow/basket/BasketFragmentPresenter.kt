@@ -71,7 +71,7 @@ class BasketFragmentPresenter @Inject constructor(
     init {
         // Both adapters report clicks to the same handler, which branches on the view id.
         basketAdapter.setClickListener(itemsClickListener)
-        goodsNoteAdapter.setClickListener(itemsClickListener)
+        goodsNoteAdapter.clickListener = itemsClickListener
     }
 
 
@@ -131,7 +131,7 @@ class BasketFragmentPresenter @Inject constructor(
                                inBasketGoods = inBasketsGoods.find { goods.id == it.goodsId }
                            )
                         }.filter { it.inBasketGoods != null }
-                        _uiState.postValue(value.copy(goods = newUIState))
+                        _uiState.postValue(value.copy(basketGoods = newUIState))
                         // The total is quantity times start_price; a missing quantity or price
                         // counts as 0. For example, 2 items at 150.5 and 1 at 99 give 400.0.
                         val totalSum = newUIState.sumOf { goods ->

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.constraintlayout.widget.ConstraintLayout
 import javax.inject.Inject
 import javax.inject.Named
@@ -82,13 +83,12 @@ class CheckoutBasketFragment : DaggerSupportFragment() {
                     horizontalAlignment = Alignment.Start
                 ) {
                     ToolbarAnimateTab(
-                        isVisibleSearch = true,
-                        iconBackResId = R.drawable.ic_back,
-                        onClickBack = { parentActivity?.onBackPressed() },
-                        selectedTab = selectedTypeVisible.value,
-                        onClickTabList = { selectedTypeVisible.value = CheckoutBasketTypeVisible.List },
-                        onClickTabMap = { selectedTypeVisible.value = CheckoutBasketTypeVisible.Map },
-                        changeSearchString = {
+                        navigationIconResId = R.drawable.ic_back,
+                        onClickNavigation = { parentActivity?.onBackPressed() },
+                        selectTab = selectedTypeVisible.value,
+                        onClickList = { selectedTypeVisible.value = CheckoutBasketTypeVisible.List },
+                        onClickMap = { selectedTypeVisible.value = CheckoutBasketTypeVisible.Map },
+                        searchMethod = {
                             viewModel.handleUiEvent(
                                 CheckoutBasketUiEvent.Search(
                                     it
@@ -102,10 +102,10 @@ class CheckoutBasketFragment : DaggerSupportFragment() {
                             // Both list and map share the same confirm dialog state and navigate
                             // to the same injected done fragment, so a confirmation started from
                             // either tab ends the same way.
-                            CheckoutBasketList(viewModel, it.reservationCheck, isAllSelected, dialogCheckoutBasketConfirmVisible, dialogSelectPharmacyVisible) {commit(checkoutDoneFragment, it)}
+                            CheckoutBasketList(Modifier, viewModel, it.reservationCheck, isAllSelected, dialogCheckoutBasketConfirmVisible, dialogSelectPharmacyVisible) { checkoutDoneFragment.commit(it) }
                         }
                         CheckoutBasketTypeVisible.Map -> {
-                            CheckoutBasketMap(viewModel, dialogCheckoutBasketConfirmVisible) {commit(checkoutDoneFragment, it)}
+                            CheckoutBasketMap(Modifier, viewModel, dialogCheckoutBasketConfirmVisible) { checkoutDoneFragment.commit(it) }
                         }
                     }
 
@@ -115,28 +115,28 @@ class CheckoutBasketFragment : DaggerSupportFragment() {
                     // the two assignments would open the pharmacy dialog with an empty
                     // ReservationCheck.
                     if(dialogCheckoutBasketConfirmVisible.value.first){
-                        CheckoutBasketConfirmDialog(dialogCheckoutBasketConfirmVisible.value.second,
-                            clickYes = {
+                        CheckoutBasketConfirmDialog(reservationCheck = dialogCheckoutBasketConfirmVisible.value.second,
+                            onClickSelect = {
                                 dialogSelectPharmacyVisible.value = Pair(true ,dialogCheckoutBasketConfirmVisible.value.second)
                                 dialogCheckoutBasketConfirmVisible.value = Pair(false, ReservationCheck())
                             },
-                            clickNo = {dialogCheckoutBasketConfirmVisible.value = Pair(false, ReservationCheck())})
+                            onClickClose = {dialogCheckoutBasketConfirmVisible.value = Pair(false, ReservationCheck())})
                     }
 
                     if(dialogSelectPharmacyVisible.value.first) {
-                        SelectPharmacyDialog(dialogSelectPharmacyVisible.value.second,
-                            clickCancel = {
+                        SelectPharmacyDialog(reservationCheck = dialogSelectPharmacyVisible.value.second,
+                            onClickNo = {
                                 dialogSelectPharmacyVisible.value = Pair(false, ReservationCheck())
                             },
-                            clickReservation = {
+                            onClickYes = {
                                 val reservation = PostReservation(
                                     pharmacyId = dialogSelectPharmacyVisible.value.second.id,
-                                    stockItems = dialogSelectPharmacyVisible.value.second.stockItems
+                                    items = dialogSelectPharmacyVisible.value.second.stockItems
                                 )
                                 viewModel.handleUiEvent(
                                     CheckoutBasketUiEvent.ClickPostReservation(
-                                        reservation = reservation,
-                                        goNext = { commit(checkoutDoneFragment, it) }
+                                        postReservation = reservation,
+                                        onClickOk = { checkoutDoneFragment.commit(it) }
                                     )
                                 )
                                 dialogSelectPharmacyVisible.value = Pair(false, ReservationCheck())

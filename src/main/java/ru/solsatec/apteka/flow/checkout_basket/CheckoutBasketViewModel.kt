@@ -256,14 +256,14 @@ class CheckoutBasketViewModel @Inject constructor(
             // every item still goes into items, so the pharms list can repeat an id.
             val postReservationCheck = PostReservationCheck(
                 cityId = sharedPrefsHelper.getCityId(),
-                pharms = goods.filter { item ->
+                pharmacyList = goods.filter { item ->
                     item.pharmacyId != 0
                 }.map { item ->
                     item.pharmacyId
                 },
                 items = goods.map { item ->
                     PostReservationCheckItem(
-                        goodsId = item.goodsId,
+                        itemId = item.goodsId,
                         quantity = item.quantity
                     )
                 }
@@ -315,12 +315,12 @@ class CheckoutBasketViewModel @Inject constructor(
                         // onClickOk is called from the IO dispatcher, not the main thread.
                         onClickOk(
                             reservation.copy(
-                                inBasket = repository.getBasket().isNotEmpty()
+                                showAlert = repository.getBasket().isNotEmpty()
                             )
                         )
                         _uiState.postValue(state.copy(
                             reservation = res.result.copy(
-                                inBasket = repository.getBasket().isNotEmpty()
+                                showAlert = repository.getBasket().isNotEmpty()
                             )
                         ))
                     }

@@ -324,6 +324,12 @@ fun mediumTextOnPrimary() = textMedium() + textOnPrimary()
 @Composable
 fun mediumTextOnPrimaryCenter() = textAlignCenter() + mediumTextOnPrimary()
 
+/**
+ * The label of a filled button (SelectPharmacyDialog).
+ */
+@Composable
+fun mediumTextOnPrimaryButtonCenter() = mediumTextOnPrimaryCenter()
+
 @Composable
 fun mediumSemiBoldTextOnPrimary() = semibold() + mediumTextOnPrimary()
 

@@ -1,3 +1,5 @@
+@file:OptIn(com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi::class)
+
 package ru.solsatec.apteka.flow.basket.composables
 
 import androidx.compose.foundation.layout.Arrangement
@@ -60,7 +62,7 @@ fun BasketScreenItem(
                         contentDescription = null,
                         modifier = Modifier
                             .size(48.dp),
-                        placeholder = placeholder(R.drawable.img_not_available_large),
+                        loading = placeholder(R.drawable.img_not_available_large),
                     )
                 } else {
                     // The fallback image has no placeholder, so nothing is drawn while it loads or
@@ -95,9 +97,9 @@ fun BasketScreenItem(
                             style = mediumSemiboldTextOnBackground()
                         )
                         PlusMinusButton(
-                            quantity = goods.inBasketGoods?.quantity ?: 0,
-                            onClickReduce = onClickReduce,
-                            onClickIncrease = onClickAdd,
+                            count = goods.inBasketGoods?.quantity ?: 0,
+                            onClickMinus = onClickReduce,
+                            onClickPlus = onClickAdd,
                         )
                     }
                 }

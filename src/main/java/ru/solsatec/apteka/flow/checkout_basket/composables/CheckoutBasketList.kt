@@ -38,9 +38,9 @@ fun CheckoutBasketList(
     viewModel: CheckoutBasketViewModel,
     reservationCheck: List<ReservationCheck> = listOf(),
     selectedDistance: MutableState<Boolean>,
-    dialogCheckoutBasketConfirmVisible: MutableState<Pair<Boolean, ReservationCheck?>>,
-    dialogSelectPharmacyVisible: MutableState<Pair<Boolean, ReservationCheck?>>,
-    onClickOK: (Reservation?) -> Unit
+    dialogCheckoutBasketConfirmVisible: MutableState<Pair<Boolean, ReservationCheck>>,
+    dialogSelectPharmacyVisible: MutableState<Pair<Boolean, ReservationCheck>>,
+    onClickOK: (Reservation) -> Unit
 ) {
     // Reading the state here recomposes this screen whenever the view model sends a new state,
     // such as after the allGoods chip is toggled.
@@ -68,10 +68,10 @@ fun CheckoutBasketList(
                     items(sortedReservationCheck.sortedBy{ it.distance }) {
                         CheckoutBasketItem(
                             reservationCheck = it,
-                            onClickWithoutUnavailable = {
+                            onClickItem = {
                                 dialogCheckoutBasketConfirmVisible.value = Pair(true, it)
                             },
-                            onClickChangePharmacy = {
+                            onClickSelect = {
                                 dialogSelectPharmacyVisible.value = Pair(true, it)
                             }
                         )
@@ -89,10 +89,10 @@ fun CheckoutBasketList(
                     items(sortedReservationCheck) {
                         CheckoutBasketItem(
                             reservationCheck = it,
-                            onClickWithoutUnavailable = {
+                            onClickItem = {
                                 dialogCheckoutBasketConfirmVisible.value = Pair(true, it)
                             },
-                            onClickChangePharmacy = {
+                            onClickSelect = {
                                 dialogSelectPharmacyVisible.value = Pair(true, it)
                             }
                         )

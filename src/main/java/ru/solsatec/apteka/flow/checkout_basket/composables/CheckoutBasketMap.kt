@@ -252,9 +252,9 @@ fun CheckoutBasketMap(
                 Modifier
                     .padding(end = 16.dp, bottom = 40.dp)
                     .align(Alignment.BottomEnd),
-                addZoom = { viewModel.handleUiEvent(CheckoutBasketUiEvent.OnChangeZoom(1)) },
-                removeZoom = { viewModel.handleUiEvent(CheckoutBasketUiEvent.OnChangeZoom(-1)) },
-                onReturnMyPosition = {
+                onClickPlus = { viewModel.handleUiEvent(CheckoutBasketUiEvent.OnChangeZoom(1)) },
+                onClickMinus = { viewModel.handleUiEvent(CheckoutBasketUiEvent.OnChangeZoom(-1)) },
+                onClickMyPosition = {
                     viewModel.handleUiEvent(CheckoutBasketUiEvent.OnClickMyPosition)
                 }
             )

@@ -1,6 +1,6 @@
 package ru.solsatec.apteka.utils.helpers.interfaces
 
-interface OnLoginFragmentCheckListener {
+fun interface OnLoginFragmentCheckListener {
 
     /**
      * isOK tells whether the check passed for the fragment named by tag.

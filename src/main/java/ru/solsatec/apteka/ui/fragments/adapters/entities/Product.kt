@@ -96,12 +96,12 @@ data class Product(
     /**
      * A non-null storeId is the only marker of a reservation.
      */
-    fun isReservation():Boolean = storeId != null
+    val isReservation: Boolean get() = storeId != null
     /**
      * Without a reservation there is no limit; with a null maxCount the limit is zero, so
      * incrementing is refused.
      */
-    fun getAllowInc() = if(storeId == null) true else quantityReserved < (maxCount ?: Int.zero)
+    val allowInc get() = if(storeId == null) true else quantityReserved < (maxCount ?: Int.zero)
 
     // Copy of the goods; the first constructor field keeps its default value
     private fun Goods.get() = Goods(

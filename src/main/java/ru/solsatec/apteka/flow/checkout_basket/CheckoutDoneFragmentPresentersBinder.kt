@@ -1,4 +1,4 @@
-package ru.solsatec.apteka.ui.fragments
+package ru.solsatec.apteka.flow.checkout_basket
 
 import com.arellomobile.mvp.MvpPresenter
 import com.arellomobile.mvp.PresenterBinder

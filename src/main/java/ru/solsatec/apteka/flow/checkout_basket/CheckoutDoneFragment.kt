@@ -1,30 +1,35 @@
-package ru.solsatec.apteka.ui.fragments
+package ru.solsatec.apteka.flow.checkout_basket
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import javax.inject.Inject
 import javax.inject.Named
 import ru.solsatec.apteka.R
-import ru.solsatec.apteka.api.entities.DeliveryMethod
 import ru.solsatec.apteka.api.entities.Order
 import ru.solsatec.apteka.api.entities.ResponseClient
-import ru.solsatec.apteka.api.entities.Store
 import ru.solsatec.apteka.databinding.FragmentCheckoutDoneBinding
-import ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewFlatAdapter
+import ru.solsatec.apteka.repository.basket.Reservation
+import ru.solsatec.apteka.ui.fragments.ProfileFragment
 import ru.solsatec.apteka.ui.fragments.common.DaggerSupportFragment
 import ru.solsatec.apteka.ui.fragments.extentions.needOpenOrders
 import ru.solsatec.apteka.ui.fragments.extentions.needOpenUserData
 import ru.solsatec.apteka.ui.presenters.CheckoutDoneFragmentPresenter
 import ru.solsatec.apteka.ui.views.CheckoutDoneFragmentView
-import ru.solsatec.apteka.utils.extentions.empty
 import ru.solsatec.apteka.utils.extentions.notFound
-import ru.solsatec.apteka.utils.extentions.one
-import ru.solsatec.apteka.utils.extentions.zero
 import ru.solsatec.apteka.utils.helpers.ActionBarHelper
 import ru.solsatec.apteka.utils.helpers.BottomNavigationViewHelper
 
@@ -44,6 +49,9 @@ class CheckoutDoneFragment : DaggerSupportFragment(), CheckoutDoneFragmentView {
     @Named("NewInstance")
     lateinit var profileFragment: ProfileFragment
 
+    // What the compose view shows: the reservation made and the client's notification setting.
+    private val reservation = mutableStateOf<Reservation?>(null)
+    private val clientInfo = mutableStateOf<ResponseClient?>(null)
 
     /**
      * The same instance is both injected and handed to Moxy through
@@ -77,9 +85,26 @@ class CheckoutDoneFragment : DaggerSupportFragment(), CheckoutDoneFragmentView {
                 .setStatusBarColor(R.color.colorPrimary)
                 .setTitle(R.string.checkout_done_label)
         setFragmentBackPressedListener(presenter.fragmentBackPressedListener)
-        binding.fchoutdLabelChangeEmailButton.setOnClickListener(presenter.buttonsClickListener)
-        binding.fchoutdButtonGotoCatalog.setOnClickListener(presenter.buttonsClickListener)
-        binding.fchoutdLabelShowOrders.setOnClickListener(presenter.buttonsClickListener)
+        binding.fchoutdLayoutButtonGotoCatalog.setOnClickListener(presenter.buttonsClickListener)
+        binding.composeView.setContent {
+            Column(modifier = Modifier.padding(16.dp)) {
+                reservation.value?.let { r ->
+                    Text(text = stringResource(R.string.orders_number_label, r.orderId))
+                    Text(text = stringResource(R.string.checkout_order_pharmacy_title, r.pharmacy.address, r.expireDate))
+                    r.items.forEach { Text(text = "${it.name} × ${it.quantity}") }
+                    Text(text = stringResource(R.string.select_pharmacy_dialog_price, r.totalSum))
+                }
+                clientInfo.value?.takeIf { !it.is_push_only }?.let { info ->
+                    Row {
+                        Text(text = stringResource(R.string.push_only_label), modifier = Modifier.weight(1f))
+                        Switch(checked = info.is_push_only, onCheckedChange = {
+                            clientInfo.value = info.copy(is_push_only = it)
+                            presenter.pushOnlyListener.onCheckedChanged(null, it)
+                        })
+                    }
+                }
+            }
+        }
         // Arguments are passed only after every click listener is wired, so any view callback the
         // presenter fires from setParams finds the listeners in place.
         presenter.setParams(arguments)
@@ -90,27 +115,9 @@ class CheckoutDoneFragment : DaggerSupportFragment(), CheckoutDoneFragmentView {
         bottomNavigationViewHelper.clickNavigationMain()
     }
 
-    override fun setupView(ordersAdapter: ViewFlatAdapter<List<Order>>, pharmacy: Store?, paymentDone: Boolean) {
-        ordersAdapter.setupWithView(binding.fchoutdLayoutOrdersInfo)
-        // The courier branch applies only when there is exactly one order and its delivery type is
-        // courier. Zero orders, several orders, or a null list fall through to the pharmacy
-        // branch.
-        if (ordersAdapter.entityItem != null && ordersAdapter.entityItem!!.size == Int.one && ordersAdapter.entityItem?.get(Int.zero)?.delivery_type == DeliveryMethod.DELIVERY_COURIER) {
-            binding.fchoutdLayoutPharmacyLabel.text = ordersAdapter.entityItem?.get(Int.zero)?.address_text
-            // Only the courier branch reports payment failure. The pharmacy branch always shows
-            // the success dialog.
-            if (paymentDone){
-                getCommonDialogs().showOKDialog(R.string.order_successfully_title, R.string.order_courier_successfully_message, null)
-            }else{
-                getCommonDialogs().showOKDialog(R.string.payment_error, R.string.payment_error_message, null)
-            }
-            binding.fchoutdLayoutPharmacyNameLabel.text = getString(R.string.address_delivery_label) + ":"
-        } else {
-            // A null pharmacy leaves the label empty instead of showing "null".
-            binding.fchoutdLayoutPharmacyLabel.text = pharmacy?.address ?: String.empty
-            getCommonDialogs().showOKDialog(R.string.order_successfully_title, R.string.order_successfully_message, null)
-            binding.fchoutdLayoutPharmacyNameLabel.setText(R.string.delivery_to_pharmacy_label)
-        }
+    override fun setupView(reservation: Reservation) {
+        this.reservation.value = reservation
+        getCommonDialogs().showOKDialog(R.string.order_successfully_title, R.string.order_successfully_message, null)
     }
 
     override fun openUserData() {
@@ -118,9 +125,7 @@ class CheckoutDoneFragment : DaggerSupportFragment(), CheckoutDoneFragmentView {
         bottomNavigationViewHelper.clickNavigationProfile()
     }
 
-    override fun setupShowOrdersButton(resId: Int) {
-        binding.fchoutdLabelShowOrders.text = getString(resId)
-    }
+    override fun setupShowOrdersButton(resId: Int) {}
 
     override fun clickShowOrders(items: List<Order>) {
         // With exactly one order, the profile opens that order directly. Any other count passes
@@ -132,15 +137,9 @@ class CheckoutDoneFragment : DaggerSupportFragment(), CheckoutDoneFragmentView {
         bottomNavigationViewHelper.clickNavigationProfile()
     }
 
-    override fun setClientInfo(info: ResponseClient) {
+    override fun setClientInfo(info: ResponseClient?) {
         // The opt-in switch is shown only to clients not already set to push-only, so it always
         // starts unchecked.
-        if (!info.is_push_only) {
-            binding.fchoutdLabelPush.apply {
-                visibility = View.VISIBLE
-                isChecked = info.is_push_only
-                setOnCheckedChangeListener(presenter.pushOnlyListener)
-            }
-        }
+        clientInfo.value = info
     }
 }
