@@ -454,7 +454,8 @@ public final class BackEnd {
         Comparator<JsonObject> by = "NEWS".equals(type) ? Comparator.comparing((JsonObject g) -> str(goods(g.get("id").getAsInt()), "added")).reversed()
                 : r.b("is_recommendation") || "popularity".equals(field) ? Comparator.comparing((JsonObject g) -> g.get("popularity").getAsInt()).reversed()
                 : "price".equals(field) ? Comparator.comparing((JsonObject g) -> pay(goods(g.get("id").getAsInt()), city))
-                : "name".equals(field) ? Comparator.comparing((JsonObject g) -> str(g, "name")) : null;
+                : "name".equals(field) ? Comparator.comparing((JsonObject g) -> str(g, "name"))
+                : r.s("item_ids") != null ? Comparator.comparing((JsonObject g) -> ids(r.s("item_ids")).indexOf(g.get("id").getAsInt())) : null;
         if (by != null && "desc".equalsIgnoreCase(r.s("order_direction")) && !"NEWS".equals(type) && !"popularity".equals(field)) by = by.reversed();
         if (by != null) found.sort(by);
         List<JsonObject> shown = page(found, r);
@@ -559,6 +560,7 @@ public final class BackEnd {
                 .filter(s -> r.i("id") == null || r.i("id") == s.get("id").getAsInt())
                 .filter(s -> r.i("city_id") == null || r.i("city_id") == s.get("city_id").getAsInt())
                 .filter(s -> r.s("address") == null || str(s, "address").toLowerCase().contains(r.s("address").toLowerCase()))
+                .filter(s -> r.s("name") == null || (str(chain(s), "name") + " " + str(s, "address")).toLowerCase().contains(r.s("name").toLowerCase()))
                 .map(this::storeOut).collect(Collectors.toList()), r));
     }
 
@@ -725,7 +727,9 @@ public final class BackEnd {
         int id = nextId++;
         o.addProperty("id", id);
         o.addProperty("display_id", id);
-        for (JsonElement e : o.getAsJsonArray("items")) take(city, store, e.getAsJsonObject().get("item_id").getAsInt(), e.getAsJsonObject().get("quantity").getAsInt());
+        JsonArray taken = new JsonArray();   // [store, item, quantity] rows, given back on cancel
+        for (JsonElement e : o.getAsJsonArray("items")) take(city, store, e.getAsJsonObject().get("item_id").getAsInt(), e.getAsJsonObject().get("quantity").getAsInt(), taken);
+        o.add("_taken", taken);
         orders.add(o);
         JsonArray n = c.has("notes") ? c.getAsJsonArray("notes") : new JsonArray();
         n.add(obj("id", nextId++, "name", "Заказ " + id + " оформлен", "description", "Сумма " + o.get("amount").getAsString() + " ₽",
@@ -734,11 +738,12 @@ public final class BackEnd {
         return o;
     }
 
-    private void take(int city, Integer store, int item, int q) {
+    private void take(int city, Integer store, int item, int q, JsonArray taken) {
         List<Integer> from = store != null ? List.of(store) : storesIn(city).stream().map(s -> s.get("id").getAsInt()).collect(Collectors.toList());
         for (int s : from) {
             int t = Math.min(q, qty(s, item));
             stock.get(s).put(item, qty(s, item) - t);
+            if (t > 0) taken.add(GSON.toJsonTree(List.of(s, item, t)));
             q -= t;
         }
     }
@@ -747,6 +752,7 @@ public final class BackEnd {
         JsonObject out = o.deepCopy();
         out.addProperty("is_payed", paid.contains(o.get("id").getAsInt()));
         out.remove("_client");
+        out.remove("_taken");
         return out;
     }
 
@@ -790,10 +796,9 @@ public final class BackEnd {
     private Object cancel(Req r) {
         JsonObject o = myOrder(r, r.i("order_id", 0));
         if (!o.getAsJsonObject("status").get("is_active").getAsBoolean()) throw new Fail(409, "Заказ уже закрыт");
-        for (JsonElement e : o.getAsJsonArray("items")) {
-            JsonObject i = e.getAsJsonObject();
-            int store = o.get("store_id").isJsonNull() ? storesIn(o.get("city_id").getAsInt()).get(0).get("id").getAsInt() : o.get("store_id").getAsInt();
-            stock.get(store).merge(i.get("item_id").getAsInt(), i.get("quantity").getAsInt(), Integer::sum);
+        for (JsonElement e : o.getAsJsonArray("_taken")) {
+            JsonArray t = e.getAsJsonArray();
+            stock.get(t.get(0).getAsInt()).merge(t.get(1).getAsInt(), t.get(2).getAsInt(), Integer::sum);
         }
         o.add("status", status(3));
         return data(List.of(orderOut(o)));
@@ -990,7 +995,12 @@ public final class BackEnd {
             if (r.s("is_push_only") != null) c.addProperty("is_push_only", r.b("is_push_only"));
             return clientOut(c, r);
         });
-        on("GET /v2/clients/balance", r -> obj("balance", client(r, true).get("balance")));
+        on("GET /v2/clients/balance", r -> {
+            JsonObject c = client(r, true);
+            // the welcome bonus of the seed plus the bonuses of paid orders
+            return obj("balance", c.get("balance").getAsInt() + ordersOf(c).stream().filter(o -> paid.contains(o.get("id").getAsInt()))
+                    .mapToInt(o -> o.get("bonuses_accrual").getAsInt()).sum());
+        });
         on("GET /v2/clients/promocode", r -> {
             JsonObject c = client(r, true), t = seed.getAsJsonObject("client");
             String promo = "DRUG" + c.get("id").getAsInt();
@@ -1052,8 +1062,6 @@ public final class BackEnd {
         });
         on("GET /v2/items/subscriptions", r -> data(page(idSet(client(r, true).getAsJsonArray("subscriptions")).stream()
                 .map(i -> obj("id", i, "item_id", i)).collect(Collectors.toList()), r)));
-        on("POST /v2/items/subscriptions", r -> { JsonArray s = client(r, true).getAsJsonArray("subscriptions"); int id = goods(r.i("item_id", 0)).get("id").getAsInt(); remove(s, id); s.add(id); return null; });
-        on("DELETE /v2/items/subscriptions", r -> { remove(client(r, true).getAsJsonArray("subscriptions"), r.i("item_id", 0)); return null; });
         on("GET /v2/specials", this::specials);
         on("GET /v2/selections", this::selections);
 
@@ -1088,7 +1096,6 @@ public final class BackEnd {
 
         // payment (billing stand-in: the order stays unpaid)
         on("POST /v2/orders/payment/registerOrder", r -> data(obj("form_url", registerPayment(r, r.i("order_id", 0), r.s("fail_url")))));
-        on("GET /v2/orders/payment/status", r -> data(obj("order_status", paid.contains(myOrder(r, r.i("order_id", 0)).get("id").getAsInt()) ? 2 : 0)));
         on("POST /v4/orders/payment/sberpay", r -> {
             JsonObject b = r.json();
             int id = b.getAsJsonArray("orders").get(0).getAsInt();
