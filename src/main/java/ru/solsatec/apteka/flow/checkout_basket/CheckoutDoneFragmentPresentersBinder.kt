@@ -12,8 +12,8 @@ class `CheckoutDoneFragment$$PresentersBinder` : PresenterBinder<CheckoutDoneFra
     /**
      * The list holds exactly one entry, for the single presenter field.
      */
-    override fun getPresenterFields(): MutableList<PresenterField<in CheckoutDoneFragment>> {
-        return ArrayList<PresenterField<in CheckoutDoneFragment>>(1).apply {
+    override fun getPresenterFields(): MutableList<PresenterField<CheckoutDoneFragment>> {
+        return ArrayList<PresenterField<CheckoutDoneFragment>>(1).apply {
             add(presenterBinder())
         }
     }

@@ -57,7 +57,7 @@ constructor(private val apiService: AOSApiService,
                 .doOnSubscribe { viewState.showBusyFast() }
                 .doOnTerminate{ viewState.hideBusy() }
                 .subscribe({ deliveryTimes ->
-                    adapter.items = deliveryTimes.data
+                    adapter.setItems(deliveryTimes.data)
                     // The adapter is handed to the view only after its items are set, so it is
                     // never shown with stale data.
                     viewState.setupRecyclerView(adapter)

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package ru.solsatec.apteka.flow.checkout_basket.composables
 
 import androidx.annotation.StringRes

@@ -69,7 +69,7 @@ fun ToolbarAnimateTab(
                     .clickable(
                         interactionSource = source,
                         indication = null,
-                        onClick = onClickNavigation
+                        onCLick = onClickNavigation
                     )
                 Icon(
                     imageVector = ImageVector.vectorResource(id = navigationIconResId),
@@ -82,26 +82,26 @@ fun ToolbarAnimateTab(
             // matching TabItem below.
             AnimateTab(
                 modifier = Modifier.align(Alignment.Center),
-                selectedTabId = selectTab.ordinal,
+                selectedTabPosition = selectTab.ordinal,
             ) {
                 // Tab selection is keyed by enum position, so each tab's index here must equal the
                 // ordinal of its CheckoutBasketTypeVisible constant; reordering that enum swaps
                 // which tab appears selected.
                 TabItem(
-                    textId = R.string.checkout_basket_toolbar_tab_list,
-                    select = selectTab.ordinal == 0,
-                    onClick = onClickList
+                    title = R.string.checkout_basket_toolbar_tab_list,
+                    selected = selectTab.ordinal == 0,
+                    onCLick = onClickList
                 )
                 TabItem(
-                    textId = R.string.checkout_basket_toolbar_tab_map,
-                    select = selectTab.ordinal==1,
-                    onClick = onClickMap
+                    title = R.string.checkout_basket_toolbar_tab_map,
+                    selected = selectTab.ordinal==1,
+                    onCLick = onClickMap
                 )
             }
         }
         // The search field sits below the navigation row and always appears, whichever tab is
         // selected.
-        SearchView(sendSearchValueMethod = searchMethod)
+        SearchView(searchMethod = searchMethod)
     }
 
 }

@@ -22,7 +22,7 @@ class DeliveryAddressesAdapter @Inject constructor(private val coordinatesUtils:
             .from(viewGroup.context)
             .inflate(R.layout.layout_address_item, viewGroup, false)
 
-        return AddressesAdapterViewHolder(view, getClickListener())
+        return AddressesAdapterViewHolder(view, clickListener)
     }
 
     override fun onBindViewHolder(viewHolder: AddressesAdapterViewHolder, pos: Int) {
@@ -32,7 +32,7 @@ class DeliveryAddressesAdapter @Inject constructor(private val coordinatesUtils:
         viewHolder.addressLabel.tag = address
         viewHolder.itemView.tag = address
         viewHolder.addressLabel.text = address.address_text
-        viewHolder.itemView.setOnClickListener(getClickListener())
+        viewHolder.itemView.setOnClickListener(clickListener)
     }
 
     fun deleteItemAndNotify(deliveryAddress: DeliveryAddress) {
