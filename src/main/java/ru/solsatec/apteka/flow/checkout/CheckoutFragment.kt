@@ -41,7 +41,7 @@ import ru.solsatec.apteka.ui.fragments.extentions.commit
 import ru.solsatec.apteka.ui.fragments.extentions.commitOrderDetails
 import ru.solsatec.apteka.ui.fragments.extentions.popBackStack
 import ru.solsatec.apteka.utils.extentions.empty
-import ru.solsatec.apteka.utils.extentions.getZero
+import ru.solsatec.apteka.utils.extentions.zero
 import ru.solsatec.apteka.utils.helpers.ActionBarHelper
 import ru.solsatec.apteka.utils.helpers.PaymentDeliverySwitchHelper
 import ru.solsatec.apteka.utils.helpers.PersonalInfoChangeFragmentHelper
@@ -134,16 +134,16 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
         binding.fchoutButtonDeliveryDateTime.setOnClickListener(presenter.getButtonsClickListener())
         binding.fchoutButtonDeliveryCourierPaymentType.setOnClickListener(presenter.getButtonsClickListener())
         binding.fchoutButtonDeliveryPickupPaymentType.setOnClickListener(presenter.getButtonsClickListener())
-        binding.fchoutRadiogroupDeliveryChoice.setOnCheckedChangeListener(presenter.getPaymentDeliverySwitch())
+        binding.fchoutRadiogroupDeliveryChoice.setOnCheckedChangeListener(presenter.paymentDeliverySwitch)
 
         // Returning from a pharmacy or city pick leaves data in the helper; that result takes
         // priority over the arguments, which are applied only when nothing changed.
-        if (personalInfoChangeFragmentHelper.getDataChanged()) {
+        if (personalInfoChangeFragmentHelper.dataChanged) {
             // A city change invalidates the selected store, so the store is cleared before any
             // pharmacy from the helper is applied.
-            if (null != personalInfoChangeFragmentHelper.getCity())
+            if (null != personalInfoChangeFragmentHelper.city)
                 presenter.clearStore()
-            personalInfoChangeFragmentHelper.getPharmacy()?.let { presenter.applyBasketPharmacy(it) }
+            personalInfoChangeFragmentHelper.pharmacy?.let { presenter.applyBasketPharmacy(it) }
             // Clean after reading so the same change is not reapplied on the next onViewCreated.
             personalInfoChangeFragmentHelper.clean()
         } else {
@@ -184,8 +184,8 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
                 binding.fchoutLayoutDoNotOpen.visibility = View.GONE
                 // Switching to courier or postamat resets address and time, so a pickup-era or
                 // other-mode selection never carries over into the new mode.
-                presenter.setDeliveryAddress(null)
-                presenter.setDeliveryTime(null)
+                presenter.deliveryAddress = null
+                presenter.deliveryTime = null
             }
         }
 
@@ -200,19 +200,19 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
     override fun clickPaymentChoice(items: List<PaymentDeliverySwitchHelper.PaymentMethodItem>) {
         // With one or zero methods there is nothing to pick, so no dialog is shown.
         if (items.size > 1)
-            getCommonDialogs().showPaymentMethodSwitch(items, presenter.getPaymentDeliverySwitch())
+            getCommonDialogs().showPaymentMethodSwitch(items, presenter.paymentDeliverySwitch)
     }
 
     override fun applyPaymentChoice(paymentMethod: PaymentDeliverySwitchHelper.PaymentMethodItem) {
         when (paymentMethod.deliveryMethod) {
             DeliveryMethod.DELIVERY_PICKUP ->
-                binding.fchoutButtonDeliveryPickupPaymentTypeNameLabel.setText(paymentMethod.getNameResId())
+                binding.fchoutButtonDeliveryPickupPaymentTypeNameLabel.setText(paymentMethod.nameResId)
             DeliveryMethod.DELIVERY_COURIER, DeliveryMethod.DELIVERY_POSTAMAT ->
-                binding.fchoutButtonDeliveryCourierPaymentTypeNameLabel.setText(paymentMethod.getNameResId())
+                binding.fchoutButtonDeliveryCourierPaymentTypeNameLabel.setText(paymentMethod.nameResId)
         }
 
         // Only the courier icon is updated, whichever delivery method the payment belongs to.
-        binding.fchoutButtonDeliveryCourierPaymentTypeNameIcon.setImageResource(paymentMethod.getIconResId())
+        binding.fchoutButtonDeliveryCourierPaymentTypeNameIcon.setImageResource(paymentMethod.iconResId)
 
         when (paymentMethod.paymentType) {
             PaymentType.UPON_RECEIPT ->
@@ -239,7 +239,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
         when (deliveryMethod) {
             DeliveryMethod.DELIVERY_PICKUP -> {
                 // An id of zero is treated the same as no pharmacy at all.
-                if (null == presenter.getBasketPharmacy() || presenter.getBasketPharmacy()?.id == Int.zero) {
+                if (null == presenter.basketPharmacy || presenter.basketPharmacy?.id == Int.zero) {
                     binding.fchoutButtonDeliveryPharmacyNameLabel.text =
                         getString(R.string.favorite_pharmacy_label)
                     binding.fchoutButtonDeliveryPharmacyLabel.text =
@@ -252,9 +252,9 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
                     binding.fchoutButtonDeliveryPharmacyLabel.visibility = View.GONE
                     // The address text is replaced only when a city is known; otherwise the label
                     // keeps its previous text.
-                    if (null != presenter.getBasketCity())
+                    if (null != presenter.basketCity)
                         binding.fchoutButtonDeliveryPharmacyNameLabel.text =
-                            presenter.getBasketPharmacy()!!.address
+                            presenter.basketPharmacy!!.address
                     presenter.checkOrder()
                 }
             }
@@ -266,9 +266,9 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
                         binding.fchoutButtonDeliveryAddressNameIcon.setImageResource(R.drawable.ic_parcel_locker)
                     else -> {}
                 }
-                if (null != presenter.getDeliveryAddress()) {
+                if (null != presenter.deliveryAddress) {
                     binding.fchoutButtonDeliveryAddressNameLabel.text =
-                        presenter.getDeliveryAddress()!!.address_text
+                        presenter.deliveryAddress!!.address_text
                     binding.fchoutButtonDeliveryAddressLabel.visibility = View.VISIBLE
                     when (deliveryMethod) {
                         DeliveryMethod.DELIVERY_COURIER ->
@@ -291,15 +291,15 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
                     }
                     binding.fchoutButtonDeliveryAddressLabel.visibility = View.GONE
                 }
-                if (null != presenter.getDeliveryTime()) {
+                if (null != presenter.deliveryTime) {
                     binding.fchoutButtonDeliveryDateTimeNameLabel.text =
                             resources.getString(
                                 R.string.time_delivery_label,
-                                presenter.getDeliveryTime()!!.date.toString(
+                                presenter.deliveryTime!!.date.toString(
                                     DateTimeFormat.forPattern("dd.MM.yyyy")
                                 ),
-                                presenter.getDeliveryTime()!!.time_from,
-                                presenter.getDeliveryTime()!!.time_to
+                                presenter.deliveryTime!!.time_from,
+                                presenter.deliveryTime!!.time_to
                             )
 
                     when (deliveryMethod) {
@@ -308,7 +308,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
                                     binding.fchoutButtonDeliveryDateTimeLabel
                                         .resources.getString(
                                             R.string.price_delivery_label,
-                                            presenter.getDeliveryTime()!!.price
+                                            presenter.deliveryTime!!.price
                                         )
                         // For postamat the price from the delivery time is ignored and the
                         // free-delivery label is shown.
@@ -326,7 +326,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
                         getString(R.string.choice_data_time_label)
                     binding.fchoutButtonDeliveryDateTimeLabel.visibility = View.GONE
                 }
-                if (null != presenter.getDeliveryAddress() && null != presenter.getDeliveryTime()) {
+                if (null != presenter.deliveryAddress && null != presenter.deliveryTime) {
                     binding.fchoutButtonCheckoutOrder.isEnabled = true
                     presenter.checkOrder()
                 } else {
@@ -337,12 +337,11 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
     }
 
     override fun clickAddressListChoice() {
-        commit(addressListFragment, deliveryMethod)
+        addressListFragment.commit(deliveryMethod)
     }
 
     override fun clickDeliveryInfo() {
-        commit(
-            goodsDescriptionFragment,
+        goodsDescriptionFragment.commit(
             Addenda(
                 getString(R.string.information_label),
                 "/userfiles/delivery.html",
@@ -352,7 +351,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
     }
 
     override fun clickDeliveryTimeChoice(products: List<Product>) {
-        commit(deliveryTimeFragment, products)
+        deliveryTimeFragment.commit(products)
     }
 
     override fun setupView(checkoutAdapter: ViewFlatAdapter<ResponseCreateOrder>) {
@@ -378,7 +377,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
             binding.fchoutTabLayout.visibility = View.VISIBLE
             // The listener is added on every call with both flags set, so repeated calls can
             // register it more than once.
-            binding.fchoutTabLayout.addOnTabSelectedListener(presenter.getTabSelectedListener())
+            binding.fchoutTabLayout.addOnTabSelectedListener(presenter.tabSelectedListener)
             actionBarHelper.setTitle(R.string.checkout_action)
         } else if (isOrder || isReservation) {
             binding.fchoutTabLayout.visibility = View.GONE
@@ -411,7 +410,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
     }
 
     override fun clickOrderDetails(items: List<OrderItem>) {
-        commitOrderDetails(listGoodsFragment, items)
+        listGoodsFragment.commitOrderDetails(items)
     }
 
     override fun checkoutDone(
@@ -423,7 +422,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
         // If reservation goods remain in the basket, stay on this screen and switch to the
         // reservation tab instead of leaving for the done screen.
         if (!isReservationPresent) {
-            commit(checkoutDoneFragment, paymentDone, items, pharmacy)
+            checkoutDoneFragment.commit(paymentDone, items, pharmacy)
         } else {
             getCommonDialogs().showOKDialog(
                 R.string.order_successfully_title,
@@ -438,7 +437,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
     override fun checkoutReservationDone(items: List<Order>, isOrderPresent: Boolean) {
         // Mirror of checkoutDone: remaining order goods keep the user here on the order tab.
         if (!isOrderPresent) {
-            commit(checkoutDoneFragment, false, items, null)
+            checkoutDoneFragment.commit(false, items, null)
         } else {
             getCommonDialogs().showOKDialog(
                 R.string.order_successfully_title,
@@ -455,19 +454,18 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
             R.string.bad_promo,
             message,
             R.string.clear_promo,
-            presenter.getDialogClickListener()
+            presenter.dialogClickListener
         )
     }
 
     override fun clickPharmacyChange(city: City) {
         // clean() runs before navigation so any earlier pick is discarded and the pharmacy screen
         // starts from an empty result.
-        commit(pharmaciesFragment, personalInfoChangeFragmentHelper.clean(), city)
+        pharmaciesFragment.commit(personalInfoChangeFragmentHelper.clean(), city)
     }
 
     override fun clickBonusMoreAbout() {
-        commit(
-            goodsDescriptionFragment,
+        goodsDescriptionFragment.commit(
             Addenda(
                 getString(R.string.bonus_program_label),
                 "/userfiles/aoc_cashback.html",
@@ -504,7 +502,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
         getCommonDialogs().showOKDialog(
             R.string.error_label,
             R.string.goods_out_of_stock_title,
-            presenter.getDialogClickListener()
+            presenter.dialogClickListener
         )
     }
 
@@ -513,8 +511,7 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
     }
 
     override fun showPaymentForm(formUrl: String, items: List<Order>, pharmacy: Store) {
-        commit(
-            goodsDescriptionFragment,
+        goodsDescriptionFragment.commit(
             Addenda(
                 getString(R.string.payment_order_label),
                 formUrl,
@@ -526,21 +523,21 @@ class CheckoutFragment : DaggerSupportFragment(), CheckoutFragmentView {
     }
 
     override fun paymentSberPay(
-        deeplink: String,
+        deeplink: String?,
         formUrl: String,
         items: List<Order>,
         pharmacy: Store
     ) {
         // Only links containing "sberpay" are launched externally; anything else goes to the
         // in-app payment form.
-        if (deeplink.indexOf("sberpay") >= 0) {
+        if (deeplink?.contains("sberpay") == true) {
             try {
                 val intent = Intent("android.intent.action.VIEW")
                 intent.setData(Uri.parse(deeplink))
                 // If no activity can handle the link, startActivity throws and the catch falls
                 // back to the web form, so popBackStack runs only after a successful launch.
                 startActivity(intent)
-                popBackStack(checkoutFragment)
+                checkoutFragment.popBackStack()
             } catch (e: java.lang.Exception) {
                 showPaymentForm(
                     formUrl,

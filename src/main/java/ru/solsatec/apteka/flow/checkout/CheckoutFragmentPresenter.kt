@@ -133,7 +133,7 @@ class CheckoutFragmentPresenter @Inject constructor(
         getClientBalance()
         locationHelper.startLocationUpdates()
 
-        paymentDeliverySwitch.setListener(paymentDeliverySwitchListener)
+        paymentDeliverySwitch.listener = paymentDeliverySwitchListener
         val settings = sharedPrefsHelper.getSettings()
         // basketProducts and promo are non-null vals with no initializer, so they must both be
         // assigned in this block.

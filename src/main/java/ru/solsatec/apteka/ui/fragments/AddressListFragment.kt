@@ -111,7 +111,7 @@ class AddressListFragment : DaggerSupportFragment(), AddressListFragmentView {
     }
 
     override fun clickAddAddress() {
-        commit(addressMapFragment)
+        addressMapFragment.commit()
     }
 
     override fun setupRecyclerView(adapter: DeliveryAddressesAdapter) {
@@ -123,7 +123,7 @@ class AddressListFragment : DaggerSupportFragment(), AddressListFragmentView {
      * shows the new address when it returns.
      */
     override fun applyAddress(deliveryAddress: DeliveryAddress) {
-        applyDeliveryAddress(checkoutFragment, deliveryAddress)
+        checkoutFragment.applyDeliveryAddress(deliveryAddress)
         activity?.onBackPressed()
     }
 }

@@ -69,7 +69,7 @@ fun ToolbarAnimateTab(
                     .clickable(
                         interactionSource = source,
                         indication = null,
-                        onCLick = onClickNavigation
+                        onClick = onClickNavigation
                     )
                 Icon(
                     imageVector = ImageVector.vectorResource(id = navigationIconResId),

@@ -45,7 +45,7 @@ class CheckoutFlatAdapter @Inject constructor(
 
     init {
         // Clicks on the pager pages are passed on to this adapter's own click listener.
-        ordersAdapter.setClickListener(View.OnClickListener {
+        ordersAdapter.clickListener = (View.OnClickListener {
             clickListener.onClick(it)
         })
 
@@ -69,7 +69,7 @@ class CheckoutFlatAdapter @Inject constructor(
 
             override fun onClick(v: View?) {
                 // Throws if entityItem is null or its is_promo() returns null.
-                val is_promo = (entityItem?.is_promo())!!
+                val is_promo = (entityItem?.is_promo)!!
                 if (is_promo) {
                     commonDialogs
                         .showYesNoDialog(R.string.cancel_promo_title, R.string.cancel_promo_label, this)
@@ -167,7 +167,7 @@ class CheckoutFlatAdapter @Inject constructor(
                     }
 
                     promoButton.setOnClickListener(promoClickListener)
-                    (entityItem?.is_promo())!!.let {  is_promo ->
+                    (entityItem?.is_promo)!!.let {  is_promo ->
                         when {
                             // With a promo applied, the button cancels it and the field is locked
                             // so the applied code cannot be edited.

@@ -92,7 +92,7 @@ class CheckoutReservationAdapter @Inject constructor(): RecyclerViewAdapter<Chec
                 }
             }
 
-            item.goods.is_prescription().let { pre ->
+            item.goods.is_prescription.let { pre ->
                 if (pre) propertiesRecipe.visibility = View.VISIBLE
             }
 

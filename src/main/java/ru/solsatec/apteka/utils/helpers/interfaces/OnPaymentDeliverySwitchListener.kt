@@ -8,12 +8,12 @@ interface OnPaymentDeliverySwitchListener {
     /**
      * A null item means no payment method is selected.
      */
-    fun onPaymentMethodSwitch(item: PaymentDeliverySwitchHelper.PaymentMethodItem?)
+    fun onPaymentMethodSwitch(item: PaymentDeliverySwitchHelper.PaymentMethodItem)
 
     /**
      * Items may be null when the delivery method offers no payment choices.
      */
-    fun onDeliverySwitch(deliveryMethod: DeliveryMethod, items: List<PaymentDeliverySwitchHelper.PaymentMethodItem>?)
+    fun onDeliverySwitch(deliveryMethod: DeliveryMethod, items: List<PaymentDeliverySwitchHelper.PaymentMethodItem>)
 
     fun onAllowedDeliveryMethods(items: List<DeliveryMethod>)
 
