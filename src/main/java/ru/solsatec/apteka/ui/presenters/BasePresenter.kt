@@ -109,7 +109,6 @@ abstract class BasePresenter<T: CommonMvpView> : MvpPresenter<T>() {
     val itemsClickListener = View.OnClickListener { view ->
         view.tag?.let { itemsClickListener(view, it) }
     }
-    fun getItemsClickListener() = itemsClickListener
 
     /**
      * Delegates to the abstract handler with the clicked view's id so subclasses can switch on it.
@@ -118,7 +117,10 @@ abstract class BasePresenter<T: CommonMvpView> : MvpPresenter<T>() {
     val buttonsClickListener = View.OnClickListener { view ->
         buttonsClickListener(view, view.id)
     }
-    fun getButtonsClickListener() = buttonsClickListener
+
+    // Callers use both the property and the getter form of the two listeners.
+    fun getItemsClickListener(): View.OnClickListener = itemsClickListener
+    fun getButtonsClickListener(): View.OnClickListener = buttonsClickListener
 
     // ITEM ADAPTER
     @get:JvmName("itemAdapterClickListenerValue")
