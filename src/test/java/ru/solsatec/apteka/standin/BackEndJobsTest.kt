@@ -105,7 +105,7 @@ class BackEndJobsTest {
     fun reservationTakesStockAndCancelReturnsIt() {
         val token = signIn()
         fun stockOf3() = api.getReservationsStores(RequestReservationStoresBuilder().itemIds(listOf(3)).cityId(1).build()).blockingFirst()
-            .getStoreList().associate { it.id to it.reservationGoods!!.single().count }
+            .storeList.associate { it.id to it.reservationGoods!!.single().count }
         assertEquals(mapOf(101 to 12, 102 to 2), stockOf3())
         val request = RequestCreateOrdersBuilder().isNotOpen(true).isPushAllowed(true)
             .itemsReservation(listOf(ReservationGoods(102, 3, "", "", null, 2)))
