@@ -20,16 +20,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import io.reactivex.subjects.BehaviorSubject
 import ru.solsatec.apteka.R
+import ru.solsatec.apteka.ui.interfaces.OnLifecycleObserverListener
+import ru.solsatec.apteka.utils.LifecycleState
 
 /**
  * The action bar of a screen: the toolbar, title, subtitle and search field of its included
  * layout_action_bar, and the fake status bar above it. Every setter returns the helper, so calls
  * chain; settings made before the screen's view exists (in onCreateView) are applied once it does.
  */
-class ActionBarHelper(private val fragment: Fragment, private val windowInsetsHelper: WindowInsetsHelper) {
+class ActionBarHelper(private val fragment: OnLifecycleObserverListener, private val windowInsetsHelper: WindowInsetsHelper) {
 
     private val pending = mutableListOf<(View) -> Unit>()
     private var statusBar: View? = null
@@ -41,9 +42,8 @@ class ActionBarHelper(private val fragment: Fragment, private val windowInsetsHe
     val editTextWatcherObservable: BehaviorSubject<String> = BehaviorSubject.createDefault("")
 
     init {
-        fragment.viewLifecycleOwnerLiveData.observe(fragment) { owner ->
-            val view = fragment.view
-            if (owner != null && view != null) {
+        fragment.lifecycleObserver.filter { it == LifecycleState.ON_VIEW_CREATED }.subscribe {
+            fragment.entityView?.let { view ->
                 pending.toList().forEach { it(view) }
                 pending.clear()
             }
@@ -51,7 +51,7 @@ class ActionBarHelper(private val fragment: Fragment, private val windowInsetsHe
     }
 
     private fun onView(action: (View) -> Unit) = apply {
-        fragment.view?.let(action) ?: pending.add(action)
+        fragment.entityView?.let(action) ?: pending.add(action)
     }
 
     private fun toolbar(action: (Toolbar) -> Unit) = onView { view ->
@@ -73,11 +73,11 @@ class ActionBarHelper(private val fragment: Fragment, private val windowInsetsHe
 
     fun setTitle(title: String) = text(R.id.layout_ab_title, title)
 
-    fun setTitle(@StringRes title: Int) = setTitle(fragment.getString(title))
+    fun setTitle(@StringRes title: Int) = setTitle(fragment.entityContext.getString(title))
 
     fun setSubTitle(subTitle: String) = text(R.id.layout_ab_subtitle, subTitle)
 
-    fun setSubTitle(@StringRes subTitle: Int) = setSubTitle(fragment.getString(subTitle))
+    fun setSubTitle(@StringRes subTitle: Int) = setSubTitle(fragment.entityContext.getString(subTitle))
 
     /**
      * A screen's own fake status bar, used instead of the one in layout_action_bar.
