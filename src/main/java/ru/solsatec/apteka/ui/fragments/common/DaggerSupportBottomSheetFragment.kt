@@ -4,10 +4,14 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.arellomobile.mvp.MvpDelegate
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import androidx.fragment.app.FragmentManager
+import io.reactivex.subjects.PublishSubject
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -15,6 +19,8 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import ru.solsatec.apteka.ui.CommonDialogs
 import ru.solsatec.apteka.ui.activities.DaggerAppCompatActivity
+import ru.solsatec.apteka.ui.interfaces.OnLifecycleObserverListener
+import ru.solsatec.apteka.utils.LifecycleState
 import ru.solsatec.apteka.utils.helpers.FirebaseAnalyticsHelper
 import ru.solsatec.apteka.utils.helpers.interfaces.OnFragmentBackPressedListener
 
@@ -25,7 +31,8 @@ import ru.solsatec.apteka.utils.helpers.interfaces.OnFragmentBackPressedListener
  */
 abstract class DaggerSupportBottomSheetFragment : BottomSheetDialogFragment(),
     HasAndroidInjector,
-    OnFragmentBackPressedListener {
+    OnFragmentBackPressedListener,
+    OnLifecycleObserverListener {
 
     @Inject
     lateinit var childFragmentInjector: DispatchingAndroidInjector<Any>
@@ -46,6 +53,20 @@ abstract class DaggerSupportBottomSheetFragment : BottomSheetDialogFragment(),
         fragmentBackPressedListener?.onFragmentBackPressed() ?: false
 
     override fun androidInjector(): AndroidInjector<Any> = childFragmentInjector
+
+    // The sheet as the screen its helpers (ActionBarHelper) work on, as DaggerSupportFragment is
+    private val lifecycleSheetObserver: PublishSubject<LifecycleState> = PublishSubject.create()
+    override fun getLifecycleObserver(): PublishSubject<LifecycleState> = lifecycleSheetObserver
+    override fun getEntityView(): View? = view
+    override fun getEntityContext(): Context? = context
+    override fun getEntityFragmentManager(): FragmentManager = parentFragmentManager
+    override fun getEntityLayoutInflater(): LayoutInflater = layoutInflater
+    override fun getFirebaseAnalyticsHelper(): FirebaseAnalyticsHelper = analyticsHelper
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        lifecycleSheetObserver.onNext(LifecycleState.ON_VIEW_CREATED)
+    }
 
     // Moxy
     private var stateSaved = false
