@@ -45,7 +45,7 @@ fun NavigationToolbar(
                         ),
                     contentAlignment = Alignment.Center
                 ) {
-                    AppIcon(iconId = navigationIconResId, iconTintColor = iconTintColor)
+                    AppIcon(iconResId = navigationIconResId, tint = iconTintColor)
                 }
             }
             // A start padding of 60dp clears the 48dp icon box with 12dp to spare; without the

@@ -187,7 +187,7 @@ class GoodsNoteFragmentItemAdapter @Inject constructor(
 
             // The item must be set before listeners are attached so every click reports the
             // Product bound here.
-            wrapperClickListener.setItem(item)
+            wrapperClickListener.item = item
             buttonBuy.setOnClickListener(wrapperClickListener)
 
             buttonInc.setOnClickListener(wrapperClickListener)

@@ -45,7 +45,7 @@ class OrderCheckoutItemAdapter @Inject constructor(
             // The label shows the page position, not an id taken from the order.
             number.text = number.resources.getString(R.string.order_num_label, position.toString())
             delivery.apply {
-                item.delivery_date.dateToBeautyString(
+                dateToBeautyString(item.delivery_date,
                     this,
                     R.style.AOSMNanoTextWhiteStyle,
                     R.style.AOSMNanoTextWhiteStyle, false
@@ -57,7 +57,7 @@ class OrderCheckoutItemAdapter @Inject constructor(
                     amountWithDiscount.resources.getString(R.string.amount_format_label, item.amount)
             // If there is no bonus accrual the text is left untouched, so a view reused from
             // another order would keep that order's value.
-            item.bonuses_accrual?.apply { returnBonus.text = intValue().toString() }
+            item.bonuses_accrual?.apply { returnBonus.text = toInt().toString() }
             buttonItems.apply {
                 // The order travels in the button's tag, so one shared listener can tell which
                 // order was tapped.
