@@ -52,6 +52,7 @@ class CheckoutDoneFragment : DaggerSupportFragment(), CheckoutDoneFragmentView {
     // What the compose view shows: the reservation made and the client's notification setting.
     private val reservation = mutableStateOf<Reservation?>(null)
     private val clientInfo = mutableStateOf<ResponseClient?>(null)
+    private val pushOnly = mutableStateOf(false)
 
     /**
      * The same instance is both injected and handed to Moxy through
@@ -94,11 +95,11 @@ class CheckoutDoneFragment : DaggerSupportFragment(), CheckoutDoneFragmentView {
                     r.items.forEach { Text(text = "${it.name} × ${it.quantity}") }
                     Text(text = stringResource(R.string.select_pharmacy_dialog_price, r.totalSum))
                 }
-                clientInfo.value?.takeIf { !it.is_push_only }?.let { info ->
+                if (clientInfo.value?.is_push_only == false) {
                     Row {
                         Text(text = stringResource(R.string.push_only_label), modifier = Modifier.weight(1f))
-                        Switch(checked = info.is_push_only, onCheckedChange = {
-                            clientInfo.value = info.copy(is_push_only = it)
+                        Switch(checked = pushOnly.value, onCheckedChange = {
+                            pushOnly.value = it
                             presenter.pushOnlyListener.onCheckedChanged(null, it)
                         })
                     }
