@@ -115,7 +115,7 @@ public final class BackEnd {
         running = null;
     }
 
-    /** The running server, for a test's own calls (markPaid, events, lastCode). */
+    /** The running server, for a test's own calls (markPaid, events, lastCode, pushToken). */
     public static BackEnd get() { return running; }
 
     public String baseUrl() { return "http://127.0.0.1:" + http.getLocalPort(); }
@@ -127,6 +127,9 @@ public final class BackEnd {
     public synchronized String lastCode(String phone) {
         return sessions.values().stream().filter(s -> s[0].equals(phone)).map(s -> s[1]).reduce((a, b) -> b).orElse(null);
     }
+
+    /** The push token the app last sent for a device (PUT /v2/push_token). */
+    public synchronized String pushToken(String device) { return pushTokens.get(device); }
 
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(System.getProperty("apteka.standin.port", "8080"));
