@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package ru.solsatec.apteka.ui.composable
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package ru.solsatec.apteka.ui.composable.toolbar
 
 import androidx.annotation.DrawableRes
@@ -184,7 +186,7 @@ fun Toolbar(
         if (searchVisible) {
             SearchView(
                 searchMethod = searchMethod,
-                placeholder = searchPlaceHolder
+                placeHolder = searchPlaceHolder
             )
         }
     }
