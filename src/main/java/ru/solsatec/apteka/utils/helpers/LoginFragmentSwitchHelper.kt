@@ -23,7 +23,10 @@ class LoginFragmentSwitchHelper constructor(
     // Тэг, передаваемый в callback проверки авторизации
     private var tag: String = String.empty
     // Интерфейс для callback проверки авторизации
+    @set:JvmName("assignOnLoginFragmentCheckListener")
     var onLoginFragmentCheckListener: OnLoginFragmentCheckListener? = null
+
+    fun setOnLoginFragmentCheckListener(listener: OnLoginFragmentCheckListener?) { onLoginFragmentCheckListener = listener }
 
     init {
         // устанавливаем слушатель Lifecycle
@@ -71,7 +74,7 @@ class LoginFragmentSwitchHelper constructor(
                 ?.findFragmentByTag("loginFragment") as LoginFragment?
             if (loginFragment == null) {
                 // и запрашиваем LoginFragmentDialog
-                this.loginFragment.setLoginFragmentSwitchHelper(this)
+                this.loginFragment.loginFragmentSwitchHelper = this
                 // If there is no fragment manager, nothing is shown and no callback fires.
                 entity.getEntityFragmentManager()?.let { this.loginFragment.show(it, "loginFragment") }
             }
@@ -89,7 +92,7 @@ class LoginFragmentSwitchHelper constructor(
             ?.findFragmentByTag("loginFragment") as LoginFragment?
         if (loginFragment == null) {
             // и запрашиваем LoginFragmentDialog
-            this.loginFragment.setLoginFragmentSwitchHelper(this)
+            this.loginFragment.loginFragmentSwitchHelper = this
             entity.getEntityFragmentManager()?.let { this.loginFragment.show(it, "loginFragment") }
         }
     }
