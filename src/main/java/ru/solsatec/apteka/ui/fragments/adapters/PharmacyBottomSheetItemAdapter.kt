@@ -46,6 +46,7 @@ import ru.solsatec.apteka.data.InBasketGoods
 import ru.solsatec.apteka.repository.basket.BasketRepository
 import ru.solsatec.apteka.repository.basket.local.InBasketGoodsEntity
 import ru.solsatec.apteka.ui.button.BuyButton
+import ru.solsatec.apteka.ui.composable.BuyButtonContent
 import ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewContainerSingleAdapter
 import ru.solsatec.apteka.ui.fragments.maps.PharmacyClusterItem
 import ru.solsatec.apteka.ui.text.largeBoldTextOnBackground
@@ -128,7 +129,7 @@ class PharmacyBottomSheetItemAdapter @Inject constructor(
                             // The select button carries the store itself as its tag, while the
                             // phone row and photo card carry the whole cluster item. The shared
                             // click listener can tell them apart by tag type.
-                            tag = this@PharmacyBottomSheetItemAdapter.entityItem?.itemStore
+                            this.tag = this@PharmacyBottomSheetItemAdapter.entityItem?.itemStore
                             setOnClickListener(this@PharmacyBottomSheetItemAdapter.clickListener)
                             visibility = View.VISIBLE
 
@@ -260,9 +261,9 @@ class PharmacyBottomSheetItemAdapter @Inject constructor(
                                             .width(132.dp)
                                             .height(50.dp)
                                             .padding(vertical = 6.dp),
-                                        inBasket = !goodsInBasketIds.contains(reserveGoodsId),
-                                        currentQuantity = selectedQuantity,
-                                        onAddNewItem = {
+                                        buttonContent = { BuyButtonContent(text = stringResource(id = R.string.reserve_label)) },
+                                        count = selectedQuantity,
+                                        onClickBuy = {
                                             if (goodsInBasketIds.contains(reserveGoodsId)) {
                                                 Snackbar.make(
                                                     containerLayout,
@@ -278,36 +279,36 @@ class PharmacyBottomSheetItemAdapter @Inject constructor(
                                                         InBasketGoods(
                                                             goodsId = reserveGoodsId,
                                                             quantity = 1,
-                                                            availableQuantity = item.count,
-                                                            orderedPharmacyId = reservePharmacyId,
+                                                            maxCount = item.count,
+                                                            pharmacyId = reservePharmacyId,
                                                         )
                                                     )
                                                 }
                                             }
                                         },
-                                        onRemoveFromBasket = {
+                                        onClickMinus = {
                                             if (selectedQuantity > 0) {
                                                 CoroutineScope(Dispatchers.Main).launch {
                                                     updateBasketGoodsFlow.emit(
                                                         InBasketGoods(
                                                             goodsId = reserveGoodsId,
                                                             quantity = selectedQuantity - 1,
-                                                            availableQuantity = item.count,
-                                                            orderedPharmacyId = reservePharmacyId,
+                                                            maxCount = item.count,
+                                                            pharmacyId = reservePharmacyId,
                                                         )
                                                     )
                                                 }
                                             }
                                         },
-                                        onAddToBasket = {
+                                        onClickPlus = {
                                             if (selectedQuantity < item.count) {
                                                 CoroutineScope(Dispatchers.Main).launch {
                                                     updateBasketGoodsFlow.emit(
                                                         InBasketGoods(
                                                             goodsId = reserveGoodsId,
                                                             quantity = selectedQuantity + 1,
-                                                            availableQuantity = item.count,
-                                                            orderedPharmacyId = reservePharmacyId,
+                                                            maxCount = item.count,
+                                                            pharmacyId = reservePharmacyId,
                                                         )
                                                     )
                                                 }
