@@ -1,0 +1,141 @@
+package ru.solsatec.apteka.ui.fragments
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.google.gson.GsonBuilder
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.math.BigDecimal
+import java.net.HttpURLConnection
+import java.net.URL
+import org.joda.time.DateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.solsatec.apteka.R
+import ru.solsatec.apteka.api.AOSApiService
+import ru.solsatec.apteka.standin.BackEnd
+import ru.solsatec.apteka.ui.CommonDialogs
+import ru.solsatec.apteka.ui.activities.DaggerAppCompatActivity
+import ru.solsatec.apteka.ui.fragments.common.DaggerSupportFragment
+import ru.solsatec.apteka.ui.presenters.InviteFragmentPresenter
+import ru.solsatec.apteka.utils.Hosts
+import ru.solsatec.apteka.utils.SecurityUtils
+import ru.solsatec.apteka.utils.helpers.ActionBarHelper
+import ru.solsatec.apteka.utils.helpers.BigDecimalHelper
+import ru.solsatec.apteka.utils.helpers.BooleanHelper
+import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
+import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
+import ru.solsatec.apteka.utils.helpers.WindowInsetsHelper
+
+/**
+ * Invite and support chat, which no route of the app opens yet: each from the fragment itself, against the back-end
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = InviteChatFragmentTest.App::class)
+class InviteChatFragmentTest {
+
+    class App : Application(), HasAndroidInjector {
+        var injector = AndroidInjector<Any> { }
+        override fun androidInjector() = injector
+    }
+
+    class Host : DaggerAppCompatActivity() {
+        override fun androidInjector() = (application as App).injector
+    }
+
+    private val gson = GsonBuilder().registerTypeAdapter(DateTime::class.java, JodaTimeHelper())
+        .registerTypeAdapter(BigDecimal::class.java, BigDecimalHelper()).registerTypeAdapter(Boolean::class.java, BooleanHelper()).create()
+    private lateinit var host: Host
+    private lateinit var prefs: SharedPrefsHelper
+    private lateinit var api: AOSApiService
+    private val insets = WindowInsetsHelper()
+
+    @Before fun start() {
+        BackEnd.startForApp()
+        host = Robolectric.buildActivity(Host::class.java).setup().get()
+        prefs = SharedPrefsHelper(host, gson)
+        api = AOSApiService.create(SecurityUtils(host), gson, prefs)
+    }
+
+    @After fun stop() = BackEnd.stop()
+
+    /** The fragment as NavigationActivityModule provides it (with its parent activity), injected by [inject]. */
+    private fun <T : DaggerSupportFragment> open(fragment: T, inject: (T) -> Unit): T {
+        fragment.setParentActivity(host)
+        (host.application as App).injector = AndroidInjector { target ->
+            @Suppress("UNCHECKED_CAST")
+            if (target === fragment) {
+                target.commonDialogs = CommonDialogs(host, insets)
+                target.insetsHelper = insets
+                inject(target as T)
+            }
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun invitePromoIsShownSharedAndCopied() {
+        // the stand-in's test phone signs in with its fixed code, as the log-in sheet does
+        api.postAuthTinkoff(mapOf("code_verifier" to "v".repeat(43), "phone" to "79999999999")).blockingAwait()
+        prefs.saveAuthToken(api.postTinkoffConfirm(mapOf("code" to "1234", "code_verifier" to "v".repeat(43), "device_token" to "d")).blockingFirst().authToken)
+        val promo = api.getClientPromo(prefs.authToken).blockingFirst()
+
+        val fragment = open(InviteFragment()) {
+            it.presenter = InviteFragmentPresenter(api, prefs)
+            it.actionBarHelper = ActionBarHelper(it, insets)
+        }
+        val field = fragment.requireView().findViewById<EditText>(R.id.finv_input_edit_promo)
+        until("the promo code") { field.text.toString() == promo.promo }
+
+        fragment.requireView().findViewById<View>(R.id.finv_button_send_promo).performClick()
+        val chooser = shadowOf(host).nextStartedActivity
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(promo.share_text + " " + promo.referal_url, share.getStringExtra(Intent.EXTRA_TEXT))
+
+        fragment.requireView().findViewById<View>(R.id.finv_button_copy_promo).performClick()
+        val clipboard = host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(promo.promo, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun supportChatOpensTheChatPageInItsWebView() {
+        val fragment = open(ChatFragment()) { it.actionBarHelper = ActionBarHelper(it as Fragment, insets) }
+        val page = shadowOf(find(fragment.requireView(), WebView::class.java)!!).lastLoadedUrl
+        assertEquals(Hosts.chat + "/JIVO_WIDGET_ID", page)
+        assertEquals(200, (URL(page).openConnection() as HttpURLConnection).responseCode)
+    }
+}
