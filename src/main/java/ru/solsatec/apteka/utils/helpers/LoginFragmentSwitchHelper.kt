@@ -23,7 +23,10 @@ class LoginFragmentSwitchHelper constructor(
     // Тэг, передаваемый в callback проверки авторизации
     private var tag: String = String.empty
     // Интерфейс для callback проверки авторизации
+    @set:JvmName("assignOnLoginFragmentCheckListener")
     var onLoginFragmentCheckListener: OnLoginFragmentCheckListener? = null
+
+    fun setOnLoginFragmentCheckListener(listener: OnLoginFragmentCheckListener?) { onLoginFragmentCheckListener = listener }
 
     init {
         // устанавливаем слушатель Lifecycle
