@@ -11,8 +11,8 @@ import ru.solsatec.apteka.ui.presenters.OrderFragmentPresenter
  */
 class `OrderFragment$$PresentersBinder` : PresenterBinder<OrderFragment>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in OrderFragment>> {
-        val presenters = ArrayList<PresenterField<in OrderFragment>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<OrderFragment>> {
+        val presenters = ArrayList<PresenterField<OrderFragment>>(1)
         presenters.add(presenterBinder())
         return presenters
     }

@@ -80,7 +80,7 @@ class OrderFragmentPresenter @Inject constructor(
 
     init {
         orderItemsAdapter.setClickListener(itemsClickListener)
-        pharmacyBottomSheetItemAdapter.setClickListener(itemsClickListener)
+        pharmacyBottomSheetItemAdapter.clickListener = itemsClickListener
     }
 
     override fun itemsClickListener(view: View, item: Any) {
@@ -117,10 +117,10 @@ class OrderFragmentPresenter @Inject constructor(
                             address = address,
                             city_id = city.id,
                             lat = lat,
-                            lon = lon,
-                            shedule_state = pharmacy?.schedule ?: "",
+                            lng = lon,
+                            schedule = pharmacy?.schedule ?: "",
                             phone = phone,
-                            reservation_brand = ReservationBrand(brand, imageUrl)
+                            brand = ReservationBrand(brand, imageUrl)
                         )})))
                 }
             }

@@ -47,7 +47,7 @@ interface OrderFragmentView: CommonMvpView {
     /**
      * The meaning of the where argument is left to the view; this layer only passes it on.
      */
-    fun clickRouteTo(pharmacy: Store, where: Int)
+    fun clickRouteTo(pharmacy: Store?, where: Int)
 
     fun clickGoodsItem(item: Product, viewTransition: View)
 

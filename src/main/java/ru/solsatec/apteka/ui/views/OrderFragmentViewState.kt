@@ -129,7 +129,7 @@ class `OrderFragmentView$$State` : MvpViewState<OrderFragmentView>(), OrderFragm
         mViewCommands.afterApply(command)
     }
 
-    override fun clickRouteTo(pharmacy: Store, where: Int) {
+    override fun clickRouteTo(pharmacy: Store?, where: Int) {
         val command = ClickRouteToCommand(pharmacy, where)
         mViewCommands.beforeApply(command)
 
@@ -471,7 +471,7 @@ class `OrderFragmentView$$State` : MvpViewState<OrderFragmentView>(), OrderFragm
         }
     }
 
-    inner class ClickRouteToCommand(val pharmacy: Store, val where: Int): ViewCommand<OrderFragmentView>("clickRouteTo", SkipStrategy::class.java) {
+    inner class ClickRouteToCommand(val pharmacy: Store?, val where: Int): ViewCommand<OrderFragmentView>("clickRouteTo", SkipStrategy::class.java) {
         override fun apply(mvpView: OrderFragmentView) {
             mvpView.clickRouteTo(pharmacy, where)
         }
