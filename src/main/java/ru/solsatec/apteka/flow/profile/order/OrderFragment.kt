@@ -274,7 +274,7 @@ class OrderFragment : DaggerSupportFragment(), OrderFragmentView {
     }
 
     override fun clickGoodsItem(item: Product, viewTransition: View) {
-        commit(goodsFragment, item, viewTransition)
+        goodsFragment.commit(item, viewTransition)
     }
 
     /**
@@ -294,8 +294,7 @@ class OrderFragment : DaggerSupportFragment(), OrderFragmentView {
     }
 
     override fun showPaymentForm(formUrl: String) {
-        commit(
-            goodsDescriptionFragment,
+        goodsDescriptionFragment.commit(
             Addenda(
                 getString(R.string.payment_order_label),
                 formUrl,
@@ -337,7 +336,7 @@ class OrderFragment : DaggerSupportFragment(), OrderFragmentView {
         bottomSheet.getContainerView(PharmacyBottomSheetType.TYPE_FULL)?.also {
             pharmacyBottomSheetItemAdapter
                 .setupWithContainer(it)
-                .post {
+                ?.post {
                     pharmacyBottomSheetItemAdapter.entityItem?.also {
                         bottomSheet
                             .setLabel(
@@ -364,7 +363,7 @@ class OrderFragment : DaggerSupportFragment(), OrderFragmentView {
                     .clickRouteToPharmacy(
                         pharmacy = pharmacy,
                         where = where,
-                        location = location
+                        from = location
                     )
             }
         }
@@ -378,7 +377,7 @@ class OrderFragment : DaggerSupportFragment(), OrderFragmentView {
     }
 
     override fun clickOrderFeedback(order: Order) {
-        commit(orderFeedbackFragment, order)
+        orderFeedbackFragment.commit(order)
     }
 
     override fun clickDial(number: String) {
