@@ -5,6 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import android.widget.RatingBar
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -29,6 +32,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.AOSApiService
+import ru.solsatec.apteka.ui.presenters.OrderFeedbackFragmentPresenter
+import ru.solsatec.apteka.api.entities.ReservationGoods
+import ru.solsatec.apteka.api.entities.RequestCreateOrdersBuilder
+import ru.solsatec.apteka.api.entities.RequestCancelOrderBuilder
+import ru.solsatec.apteka.api.entities.PaymentType
+import ru.solsatec.apteka.api.entities.DeliveryMethod
+import ru.solsatec.apteka.api.entities.City
 import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.CommonDialogs
 import ru.solsatec.apteka.ui.activities.DaggerAppCompatActivity
@@ -44,12 +54,12 @@ import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 import ru.solsatec.apteka.utils.helpers.WindowInsetsHelper
 
 /**
- * Invite and support chat, which no route of the app opens yet: each from the fragment itself, against the back-end
- * stand-in.
+ * Screens whose routes wait on screens not yet in the build (invite, support chat, rating an order): each from the
+ * fragment itself, provided as NavigationActivityModule provides it, against the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InviteChatFragmentTest.App::class)
-class InviteChatFragmentTest {
+@Config(application = FragmentJobsTest.App::class)
+class FragmentJobsTest {
 
     class App : Application(), HasAndroidInjector {
         var injector = AndroidInjector<Any> { }
@@ -107,11 +117,15 @@ class InviteChatFragmentTest {
         return null
     }
 
-    @Test
-    fun invitePromoIsShownSharedAndCopied() {
-        // the stand-in's test phone signs in with its fixed code, as the log-in sheet does
+    /** The stand-in's test phone signs in with its fixed code, as the log-in sheet does. */
+    private fun signIn() {
         api.postAuthTinkoff(mapOf("code_verifier" to "v".repeat(43), "phone" to "79999999999")).blockingAwait()
         prefs.saveAuthToken(api.postTinkoffConfirm(mapOf("code" to "1234", "code_verifier" to "v".repeat(43), "device_token" to "d")).blockingFirst().authToken)
+    }
+
+    @Test
+    fun invitePromoIsShownSharedAndCopied() {
+        signIn()
         val promo = api.getClientPromo(prefs.authToken).blockingFirst()
 
         val fragment = open(InviteFragment()) {
@@ -137,5 +151,33 @@ class InviteChatFragmentTest {
         val page = shadowOf(find(fragment.requireView(), WebView::class.java)!!).lastLoadedUrl
         assertEquals(Hosts.chat + "/JIVO_WIDGET_ID", page)
         assertEquals(200, (URL(page).openConnection() as HttpURLConnection).responseCode)
+    }
+
+    @Test
+    fun aCancelledOrderIsRatedWithReasonsAndComment() {
+        signIn()
+        prefs.setCity(City(1, true, "Москва", 1, 1, null))
+        val request = RequestCreateOrdersBuilder().isNotOpen(true).isPushAllowed(true)
+            .itemsReservation(listOf(ReservationGoods(102, 3, "", "", null, 1)))
+            .deliveryMethod(DeliveryMethod.DELIVERY_PICKUP).paymentType(PaymentType.UPON_RECEIPT).cityId(1).storeId(102).promo("").build()
+        val order = api.createReservations(request, prefs.authToken).blockingFirst().data!!.single()
+        api.cancelOrder(RequestCancelOrderBuilder().orderId(order.id).build(), prefs.authToken).blockingFirst()
+
+        val fragment = OrderFeedbackFragment().apply { arguments = Bundle().apply { putParcelable("ORDER", order) } }
+        open(fragment) {
+            it.presenter = OrderFeedbackFragmentPresenter(api, prefs)
+            it.actionBarHelper = ActionBarHelper(it, insets)
+        }
+        val view = fragment.requireView()
+        val stars = view.findViewById<RatingBar>(R.id.fofb_ratingBar_input).apply { rating = 3f }
+        stars.onRatingBarChangeListener.onRatingChanged(stars, 3f, true) // as a touch reports it
+        val reason = view.findViewById<TextView>(R.id.fofb_tv_var_staff).apply { text = "staff" }
+        reason.performClick()
+        view.findViewById<EditText>(R.id.fofb_layout_input_edit_comment).setText("slow")
+        view.findViewById<View>(R.id.fofb_button_send).performClick()
+        until("the feedback") { BackEnd.get().feedback.isNotEmpty() }
+        val sent = BackEnd.get().feedback.single()
+        assertEquals("${order.id};staff;slow", sent.get("message").asString)
+        assertEquals("3", sent.get("rating").asString)
     }
 }
