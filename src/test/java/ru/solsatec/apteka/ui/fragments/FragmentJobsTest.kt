@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import com.google.gson.GsonBuilder
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -147,7 +146,7 @@ class FragmentJobsTest {
 
     @Test
     fun supportChatOpensTheChatPageInItsWebView() {
-        val fragment = open(ChatFragment()) { it.actionBarHelper = ActionBarHelper(it as Fragment, insets) }
+        val fragment = open(ChatFragment()) { it.actionBarHelper = ActionBarHelper(it, insets) }
         val page = shadowOf(find(fragment.requireView(), WebView::class.java)!!).lastLoadedUrl
         assertEquals(Hosts.chat + "/JIVO_WIDGET_ID", page)
         assertEquals(200, (URL(page).openConnection() as HttpURLConnection).responseCode)
