@@ -31,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.AOSApiService
+import ru.solsatec.apteka.utils.helpers.PersonalInfoChangeFragmentHelper
+import ru.solsatec.apteka.ui.presenters.FeedbackFragmentPresenter
+import ru.solsatec.apteka.api.entities.Store
 import ru.solsatec.apteka.ui.presenters.OrderFeedbackFragmentPresenter
 import ru.solsatec.apteka.api.entities.ReservationGoods
 import ru.solsatec.apteka.api.entities.RequestCreateOrdersBuilder
@@ -178,5 +181,26 @@ class FragmentJobsTest {
         val sent = BackEnd.get().feedback.single()
         assertEquals("${order.id};staff;slow", sent.get("message").asString)
         assertEquals("3", sent.get("rating").asString)
+    }
+
+    @Test
+    fun feedbackGoesToTheCompanyWithTheChosenCityPharmacyAndRating() {
+        signIn()
+        prefs.setCity(City(1, true, "Москва", 1, 1, null))
+        // what the pharmacies screen hands back when a pharmacy is picked for the feedback
+        val helper = PersonalInfoChangeFragmentHelper(prefs).apply { changeStore(Store(id = 102, city_id = 1, address = "Ленинский пр., 30")) }
+        val fragment = open(FeedbackFragment()) {
+            it.presenter = FeedbackFragmentPresenter(api, prefs)
+            it.personalInfoChangeFragmentHelper = helper
+            it.actionBarHelper = ActionBarHelper(it, insets)
+        }
+        val view = fragment.requireView()
+        assertEquals("Москва", view.findViewById<TextView>(R.id.ffb_button_city_name_label).text.toString())
+        assertEquals("Ленинский пр., 30", view.findViewById<TextView>(R.id.ffb_button_pharmacy_name_label).text.toString())
+        view.findViewById<RatingBar>(R.id.ffb_ratingBar_input).rating = 4f
+        view.findViewById<EditText>(R.id.ffb_layout_input_edit_comment).setText("Спасибо")
+        until("the client") { view.findViewById<View>(R.id.ffb_button_send).performClick(); BackEnd.get().feedback.isNotEmpty() }
+        val sent = BackEnd.get().feedback.first()
+        assertEquals(listOf("1", "102", "4", "Спасибо"), listOf("city_id", "store_id", "rating", "message").map { sent.get(it).asString })
     }
 }
