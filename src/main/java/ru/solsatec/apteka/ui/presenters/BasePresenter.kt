@@ -123,11 +123,13 @@ abstract class BasePresenter<T: CommonMvpView> : MvpPresenter<T>() {
     fun getButtonsClickListener(): View.OnClickListener = buttonsClickListener
 
     // ITEM ADAPTER
-    val itemAdapterClickListener = object : OnItemAdapterClickListener {
+    @get:JvmName("itemAdapterClickListenerValue")
+    val itemAdapterClickListener: OnItemAdapterClickListener = object : OnItemAdapterClickListener {
         override fun onItemAdapterClick(view: View, item: Any, position: Int) {
             itemAdapterClickListener(view, item, position)
         }
     }
+    fun getItemAdapterClickListener() = itemAdapterClickListener
     /**
      * Empty by default; override to react to adapter item clicks.
      */
