@@ -3,7 +3,11 @@ package ru.solsatec.apteka.ui.presenters
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import androidx.room.Room
 import com.google.gson.GsonBuilder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import io.reactivex.subjects.PublishSubject
 import java.math.BigDecimal
 import org.joda.time.DateTime
 import org.junit.After
@@ -20,22 +24,26 @@ import org.robolectric.annotation.Config
 import ru.solsatec.apteka.api.AOSApiService
 import ru.solsatec.apteka.api.entities.City
 import ru.solsatec.apteka.api.entities.GoodsGroup
+import ru.solsatec.apteka.db.AOSDatabase
 import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.fragments.adapters.GoodsGroupAdapter
+import ru.solsatec.apteka.ui.fragments.adapters.entities.Product
 import ru.solsatec.apteka.ui.fragments.adapters.interfaces.RecyclerViewAdapter
 import ru.solsatec.apteka.ui.fragments.common.CommonMvpView
+import ru.solsatec.apteka.ui.views.BarcodeScanFragmentView
 import ru.solsatec.apteka.ui.views.CatalogFragmentView
 import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.utils.helpers.BigDecimalHelper
 import ru.solsatec.apteka.utils.helpers.BooleanHelper
+import ru.solsatec.apteka.utils.helpers.FirebaseAnalyticsHelper
 import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 import ru.solsatec.apteka.utils.helpers.TrackingEventsHelper
 
-/** The catalog job through the screen's presenter, its view state and adapter, against the back-end stand-in. */
+/** Catalog and barcode jobs through the screens' presenters, their view states and adapters, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class CatalogJobTest {
+class CatalogAndBarcodeJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val gson = GsonBuilder().registerTypeAdapter(DateTime::class.java, JodaTimeHelper())
         .registerTypeAdapter(BigDecimal::class.java, BigDecimalHelper()).registerTypeAdapter(Boolean::class.java, BooleanHelper()).create()
@@ -98,5 +106,24 @@ class CatalogJobTest {
         assertFalse(presenter.fragmentBackPressedListener.onFragmentBackPressed())
         tap("Витамины")
         assertEquals("Витамины", opened?.name)
+    }
+
+    @Test
+    fun aScannedCodeBringsThatGoodsToTheScreen() {
+        val db = Room.inMemoryDatabaseBuilder(context, AOSDatabase::class.java).allowMainThreadQueries().build()
+        val presenter = BarcodeScanFragmentPresenter(api, db.aosDataService(), prefs, FirebaseAnalyticsHelper(context))
+        var found: List<Product>? = null
+        val view = object : QuietView(), BarcodeScanFragmentView {
+            override fun scanBarcodeDone(items: List<Product>) { found = items }
+        }
+        presenter.attachView(view)
+        val scanner = PublishSubject.create<Result>()
+        presenter.subscribeBarcodeScanner(scanner)
+        // The presenter subscribes on a background thread; a code scanned before that is not seen.
+        until { scanner.hasObservers() }
+        scanner.onNext(Result("4601234000035", null, null, BarcodeFormat.EAN_13))
+        until { found != null }
+        assertEquals(listOf("Ибупрофен таблетки 200 мг №50"), found!!.map { it.goods.name })
+        db.close()
     }
 }
