@@ -16,12 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.xmlpull.v1.XmlPullParser
 import ru.solsatec.apteka.R
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AosAccountServiceTest {
 
     /**
@@ -37,9 +35,7 @@ class AosAccountServiceTest {
         val xml = app.resources.getXml(R.xml.authenticator)
         while (xml.eventType != XmlPullParser.START_TAG) xml.next()
 
-        val service = Robolectric.buildService(AosAccountService::class.java, intent).get()
-        // as AosAccountServiceModule provides it
-        service.mAuthenticator = AosAccountAuthenticator(app)
+        val service = Robolectric.buildService(AosAccountService::class.java, intent).create().get()
         val type = service.mAuthenticator.ACCOUNT_TYPE
         assertEquals(type, xml.getAttributeValue("http://schemas.android.com/apk/res/android", "accountType"))
 

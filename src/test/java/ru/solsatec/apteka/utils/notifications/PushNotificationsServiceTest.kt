@@ -17,32 +17,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ru.solsatec.apteka.R
-import ru.solsatec.apteka.api.AOSApiService
 import ru.solsatec.apteka.api.entities.City
 import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.activities.StartActivity
-import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PushNotificationsServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var prefs: SharedPrefsHelper
     private lateinit var service: PushNotificationsService
 
-    /** The service as Firebase creates it, with the messaging helper its subcomponent injects. */
+    /** The service as Firebase creates it: AOSApp's graph injects its messaging helper. */
     @Before
     fun start() {
         BackEnd.startForApp()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         prefs = SharedPrefsHelper(app, Gson())
         prefs.setCity(City(42, true, "Омск", 1, 1, null))
-        val security = SecurityUtils(app)
-        service = Robolectric.buildService(PushNotificationsService::class.java).get()
-        service.firebaseMessagingHelper = FirebaseMessagingHelper(AOSApiService.create(security, Gson(), prefs), prefs, security)
+        service = Robolectric.buildService(PushNotificationsService::class.java).create().get()
     }
 
     @After
