@@ -13,9 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+// its own sandbox: the measurement engine is a static singleton, which AOSApp tests start before
+@LooperMode(LooperMode.Mode.LEGACY)
 class FirebaseAnalyticsHelperTest {
 
     /** The helper's events reach Firebase's in-app measurement (its event listeners), with no network. */
