@@ -106,6 +106,7 @@ class CatalogAndBarcodeJobsTest {
         assertFalse(presenter.fragmentBackPressedListener.onFragmentBackPressed())
         tap("Витамины")
         assertEquals("Витамины", opened?.name)
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 
     @Test
@@ -125,5 +126,6 @@ class CatalogAndBarcodeJobsTest {
         until { found != null }
         assertEquals(listOf("Ибупрофен таблетки 200 мг №50"), found!!.map { it.goods.name })
         db.close()
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 }

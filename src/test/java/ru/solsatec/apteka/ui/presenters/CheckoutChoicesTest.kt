@@ -78,12 +78,14 @@ class CheckoutChoicesTest {
 
         var listed: DeliveryAddressesAdapter? = null
         val addresses = AddressListFragmentPresenter(api, prefs, DeliveryAddressesAdapter(CoordinatesUtils(context)))
-        addresses.attachView(object : Screen(), AddressListFragmentView {
+        // Moxy holds attached views weakly: the test keeps them reachable to the end
+        val addressView = object : Screen(), AddressListFragmentView {
             override fun clickAddAddress() {}
             override fun setupRecyclerView(adapter: DeliveryAddressesAdapter) { listed = adapter }
             override fun applyAddress(deliveryAddress: DeliveryAddress) {}
             override fun setListType(deliveryMethod: DeliveryMethod) {}
-        })
+        }
+        addresses.attachView(addressView)
         addresses.setParams(Bundle().apply { putParcelable("DELIVERY_METHOD", DeliveryMethod.DELIVERY_COURIER) })
         val adapter = await { listed }
         val address = adapter.entityItems.single()
@@ -96,13 +98,16 @@ class CheckoutChoicesTest {
         var times: DeliveryTimesAdapter? = null
         var chosen: DeliveryTime? = null
         val delivery = DeliveryTimeFragmentPresenter(api, gson, DeliveryTimesAdapter(), prefs)
-        delivery.attachView(object : Screen(), DeliveryTimeFragmentView {
+        val deliveryView = object : Screen(), DeliveryTimeFragmentView {
             override fun setupRecyclerView(adapter: DeliveryTimesAdapter) { times = adapter }
             override fun clickDeliveryTime(deliveryTime: DeliveryTime) { chosen = deliveryTime }
-        })
+        }
+        delivery.attachView(deliveryView)
         delivery.setParams(Bundle().apply { putParcelableArrayList("PRODUCTS_ITEM", arrayListOf(Product(Goods().copy(id = 1), 2))) })
         val slot = await { times }.entityItems.first()
         delivery.itemsClickListener.onClick(View(context).apply { id = R.id.layout_time_button; tag = slot })
         assertEquals(slot, chosen)
+        java.lang.ref.Reference.reachabilityFence(addressView)
+        java.lang.ref.Reference.reachabilityFence(deliveryView)
     }
 }
