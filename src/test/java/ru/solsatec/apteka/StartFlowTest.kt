@@ -55,12 +55,7 @@ class StartFlowTest {
     private val prefs get() = SharedPrefsHelper(app, Gson())
 
     @Before fun startBackEnd() { BackEnd.startForApp() }
-    // Lets the app's background work (Firebase measurement among it) post its last answers to the
-    // main looper before the next test resets it.
-    @After fun stopBackEnd() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        BackEnd.stop()
-    }
+    @After fun stopBackEnd() = BackEnd.stop()
 
     // Rx timers and HTTP answers arrive on real threads and post to the paused main looper.
     private fun idleUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
