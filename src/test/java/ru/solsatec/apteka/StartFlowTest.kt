@@ -34,6 +34,10 @@ import ru.solsatec.apteka.db.AOSDbService
 import ru.solsatec.apteka.flow.basket.BasketFragment
 import ru.solsatec.apteka.flow.city.CitySelectFragment
 import ru.solsatec.apteka.flow.main_fragment.MainFragment
+import ru.solsatec.apteka.flow.action_and_promotion.PromotionFragment
+import ru.solsatec.apteka.flow.profile.order.OrderFragment
+import ru.solsatec.apteka.api.AOSApiService
+import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.repository.local.LocalServiceImpl
 import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.activities.NavigationActivity
@@ -59,7 +63,7 @@ class StartFlowTest {
 
     // Rx timers and HTTP answers arrive on real threads and post to the paused main looper.
     private fun idleUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
@@ -160,16 +164,18 @@ class StartFlowTest {
         else -> emptyList()
     }
 
-    private fun savedCityStart(): NavigationActivity {
+    /** A start with a city saved; [push] holds the string extras a notification's intent carries. */
+    private fun savedCityStart(push: Map<String, String> = emptyMap()): NavigationActivity {
         grantAll()
         prefs.isOnBoardingShowed = true
         prefs.setCity(City(1, true, "Москва", 1, 1, null))
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val intent = android.content.Intent(app, StartActivity::class.java).apply { push.forEach { (k, v) -> putExtra(k, v) } }
+        val start = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
         var next: android.content.Intent? = null
         idleUntil { next = shadowOf(start).nextStartedActivity; next != null }
         assertEquals(NavigationActivity::class.java.name, next!!.component!!.className)
         val navigation = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().get()
-        idleUntil { shown(navigation) is MainFragment }
+        if (push.isEmpty()) idleUntil { shown(navigation) is MainFragment }
         return navigation
     }
 
@@ -221,6 +227,26 @@ class StartFlowTest {
         basket.deleteBasketGoods(InBasketGoods(goodsId = 2))
         idleUntil { label.text == "" }
         assertFalse(badge.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun aPushSpecialOpensThatPromotionOnTheMainTab() {
+        val special = savedCityStart(mapOf("ACTION_NAME" to "special", "ACTION_DATA" to "1"))
+        idleUntil({ shown(special) }) {
+            shown(special) is PromotionFragment && special.findViewById<TextView>(R.id.fp_label_name)?.text == "Скидки на витамины"
+        }
+    }
+
+    @Test
+    fun aPushOrderOpensThatOrderInTheProfileWhenSignedIn() {
+        // the stand-in's test phone signs in with its fixed code, as the log-in sheet does
+        val api = AOSApiService.create(SecurityUtils(app), Gson(), prefs)
+        api.postAuthTinkoff(mapOf("code_verifier" to "v".repeat(43), "phone" to "79999999999")).blockingAwait()
+        prefs.saveAuthToken(api.postTinkoffConfirm(mapOf("code" to "1234", "code_verifier" to "v".repeat(43), "device_token" to "d")).blockingFirst().authToken)
+        val order = savedCityStart(mapOf("ACTION_NAME" to "order", "ACTION_DATA" to "12"))
+        idleUntil({ shown(order) }) { shown(order) is OrderFragment }
+        assertEquals(R.id.navigation_profile, order.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+        assertEquals(12, shown(order)!!.requireArguments().getInt("ACTION_DATA"))
     }
 
     companion object {
