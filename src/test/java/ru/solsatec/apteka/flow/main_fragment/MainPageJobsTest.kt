@@ -90,7 +90,7 @@ class MainPageJobsTest {
     }
 
     /** The stand-in's test phone signs in (as the log-in sheet does), has looked at goods 12 and has reserved goods 1. */
-    private fun signedInWithHistoryAndAnOrder() {
+    private fun signedInWithHistoryAndAnOrder(): Order {
         api.postAuthTinkoff(mapOf("code_verifier" to "v".repeat(43), "phone" to "79999999999")).blockingAwait()
         prefs.saveAuthToken(api.postTinkoffConfirm(mapOf("code" to "1234", "code_verifier" to "v".repeat(43), "device_token" to "d")).blockingFirst().authToken)
         // the phone as the log-in keeps it in the settings, for the recommendations
@@ -99,7 +99,7 @@ class MainPageJobsTest {
         val request = RequestCreateOrdersBuilder().isNotOpen(true).isPushAllowed(true)
             .itemsReservation(listOf(ReservationGoods(102, 1, "", "", null, 1)))
             .deliveryMethod(DeliveryMethod.DELIVERY_PICKUP).paymentType(PaymentType.UPON_RECEIPT).cityId(1).storeId(102).promo("").build()
-        api.createReservations(request, prefs.authToken).blockingFirst()
+        return api.createReservations(request, prefs.authToken).blockingFirst().data!!.single()
     }
 
     private fun shown(activity: NavigationActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
@@ -156,7 +156,7 @@ class MainPageJobsTest {
 
     @Test
     fun mainPageShowsItsSectionsAndGoodsRowsFromTheStandIn() {
-        signedInWithHistoryAndAnOrder()
+        val order = signedInWithHistoryAndAnOrder()
         val main = openMain()
         val root = shown(main)!!.requireView()
         val services = main.view<LinearLayout>(R.id.fm_container_services)
@@ -168,17 +168,20 @@ class MainPageJobsTest {
         assertEquals(1, main.view<ViewPager>(R.id.fm_viewpager_banners).adapter!!.count)
         assertTrue("ВОПРОС" in texts(services))
         assertEquals(listOf("Скидки на витамины"), names(main.view(R.id.fm_recycler_view_promotions)))
+        assertEquals(1, main.view<RecyclerView>(R.id.fm_recycler_view_promotions).childCount)
         assertEquals(listOf("Сезон простуды"), (main.view<ViewPager>(R.id.fm_viewpager_actions).adapter as ViewPagerAdapter<*>).entityItems.map { (it as ru.solsatec.apteka.api.entities.Special).name })
         assertEquals(listOf("Домашняя аптечка"), (main.view<ViewPager>(R.id.fm_viewpager_selections).adapter as ViewPagerAdapter<*>).entityItems.map { (it as ru.solsatec.apteka.api.entities.Selection).name })
         val brands = main.view<LinearLayout>(R.id.fm_container_brands)
         assertEquals(listOf("Фармстандарт", "Эвалар"), (0 until brands.childCount).map { (brands.getChildAt(it).tag as Brand).name })
-        assertEquals(1, (orders.adapter as ViewPagerAdapter<*>).entityItems.map { (it as Order).id }.size)
+        assertEquals(listOf(order.id), (orders.adapter as ViewPagerAdapter<*>).entityItems.map { (it as Order).id })
+        assertTrue(texts(orders).toString(), order.status.name in texts(orders))
         // the goods rows: seen (goods 12), bought (goods 1), new (latest added first), and the recommendations of the tracking server
         val shownTexts = texts(root)
         assertTrue(shownTexts.toString(), listOf("Вы смотрели", "Зубная паста Лакалют актив 75 мл", "Вы покупали", "Парацетамол таблетки 500 мг №20",
             "Новинки", "Витамин D3 2000 МЕ капсулы №60").all { it in shownTexts })
         assertEquals("Лучшее для вас", main.view<TextView>(R.id.fm_label_header_bestforyou).text.toString())
         assertEquals(listOf(3, 2, 4), items(main.view(R.id.fm_recycler_view_betsforyou)).map { (it as ru.solsatec.apteka.api.entities.Goods).id })
+        assertTrue(main.view<RecyclerView>(R.id.fm_recycler_view_betsforyou).childCount > 0)
     }
 
     @Test
@@ -203,8 +206,9 @@ class MainPageJobsTest {
         val main = openMain()
         main.view<View>(R.id.fm_button_all_actions).performClick()
         val actions = await<ActionsFragment>(main)
-        idleUntil { items(actions.requireView().findViewById(R.id.fas_recycler_view)).isNotEmpty() }
-        assertEquals(listOf("Сезон простуды"), names(actions.requireView().findViewById(R.id.fas_recycler_view)))
+        val actionsList = actions.requireView().findViewById<RecyclerView>(R.id.fas_recycler_view)
+        idleUntil { actionsList.childCount > 0 }
+        assertEquals(listOf("Сезон простуды"), texts(actionsList))
         main.onBackPressedDispatcher.onBackPressed()
         idleUntil { shown(main) is MainFragment }
 
