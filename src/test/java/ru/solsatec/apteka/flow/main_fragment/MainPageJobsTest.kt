@@ -32,12 +32,15 @@ import ru.solsatec.apteka.api.AOSApiService
 import ru.solsatec.apteka.api.entities.Brand
 import ru.solsatec.apteka.api.entities.City
 import ru.solsatec.apteka.api.entities.DeliveryMethod
+import ru.solsatec.apteka.api.entities.Goods
 import ru.solsatec.apteka.api.entities.Order
 import ru.solsatec.apteka.api.entities.PaymentType
 import ru.solsatec.apteka.api.entities.RequestCreateOrdersBuilder
 import ru.solsatec.apteka.api.entities.RequestGoodsBuilder
 import ru.solsatec.apteka.api.entities.RequestGoodsDetailsBuilder
 import ru.solsatec.apteka.api.entities.ReservationGoods
+import ru.solsatec.apteka.api.entities.Selection
+import ru.solsatec.apteka.api.entities.Special
 import ru.solsatec.apteka.flow.action_and_promotion.PromotionFragment
 import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.activities.NavigationActivity
@@ -169,8 +172,8 @@ class MainPageJobsTest {
         assertTrue("ВОПРОС" in texts(services))
         assertEquals(listOf("Скидки на витамины"), names(main.view(R.id.fm_recycler_view_promotions)))
         assertEquals(1, main.view<RecyclerView>(R.id.fm_recycler_view_promotions).childCount)
-        assertEquals(listOf("Сезон простуды"), (main.view<ViewPager>(R.id.fm_viewpager_actions).adapter as ViewPagerAdapter<*>).entityItems.map { (it as ru.solsatec.apteka.api.entities.Special).name })
-        assertEquals(listOf("Домашняя аптечка"), (main.view<ViewPager>(R.id.fm_viewpager_selections).adapter as ViewPagerAdapter<*>).entityItems.map { (it as ru.solsatec.apteka.api.entities.Selection).name })
+        assertEquals(listOf("Сезон простуды"), (main.view<ViewPager>(R.id.fm_viewpager_actions).adapter as ViewPagerAdapter<*>).entityItems.map { (it as Special).name })
+        assertEquals(listOf("Домашняя аптечка"), (main.view<ViewPager>(R.id.fm_viewpager_selections).adapter as ViewPagerAdapter<*>).entityItems.map { (it as Selection).name })
         val brands = main.view<LinearLayout>(R.id.fm_container_brands)
         assertEquals(listOf("Фармстандарт", "Эвалар"), (0 until brands.childCount).map { (brands.getChildAt(it).tag as Brand).name })
         assertEquals(listOf(order.id), (orders.adapter as ViewPagerAdapter<*>).entityItems.map { (it as Order).id })
@@ -180,7 +183,7 @@ class MainPageJobsTest {
         assertTrue(shownTexts.toString(), listOf("Вы смотрели", "Зубная паста Лакалют актив 75 мл", "Вы покупали", "Парацетамол таблетки 500 мг №20",
             "Новинки", "Витамин D3 2000 МЕ капсулы №60").all { it in shownTexts })
         assertEquals("Лучшее для вас", main.view<TextView>(R.id.fm_label_header_bestforyou).text.toString())
-        assertEquals(listOf(3, 2, 4), items(main.view(R.id.fm_recycler_view_betsforyou)).map { (it as ru.solsatec.apteka.api.entities.Goods).id })
+        assertEquals(listOf(3, 2, 4), items(main.view(R.id.fm_recycler_view_betsforyou)).map { (it as Goods).id })
         assertTrue(main.view<RecyclerView>(R.id.fm_recycler_view_betsforyou).childCount > 0)
     }
 
@@ -192,6 +195,7 @@ class MainPageJobsTest {
         val name = "Витамин D3 2000 МЕ капсулы №60"
         idleUntil({ texts(root) }) { name in texts(root) }
         val card = card(root, "Новинки", name)
+        // the buy button carries the price; the heart is the card's one clickable without text
         click(nodes(card).first { it !== card && SemanticsActions.OnClick in it.config && texts(it).any { t -> t.endsWith("руб.") } })
         val badge = main.findViewById<View>(R.id.navigation_basket).findViewById<TextView>(R.id.layout_badge_item_label)
         idleUntil({ badge.text }) { badge.text == "1" }
