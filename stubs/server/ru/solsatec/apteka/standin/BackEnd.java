@@ -392,6 +392,19 @@ public final class BackEnd {
         return onSale(g) ? g.get("sale_price").getAsBigDecimal() : price(g, city);
     }
 
+    /** In a store with a price list of its own, that list's price; else the city's. */
+    private BigDecimal price(JsonObject g, int city, Integer store) {
+        String pl = store == null ? null : str(byId("stores", store), "price_list_id");
+        JsonObject lists = seed.getAsJsonObject("price_lists");
+        String id = g.get("id").getAsString();
+        if (pl != null && lists.has(pl) && lists.getAsJsonObject(pl).has(id)) return lists.getAsJsonObject(pl).get(id).getAsBigDecimal();
+        return price(g, city);
+    }
+
+    private BigDecimal pay(JsonObject g, int city, Integer store) {
+        return onSale(g) ? g.get("sale_price").getAsBigDecimal() : price(g, city, store);
+    }
+
     private static boolean onSale(JsonObject g) {
         return g.has("sale_price") && !LocalDate.now().isAfter(LocalDate.parse(str(g, "sale_finish")));
     }
@@ -577,7 +590,7 @@ public final class BackEnd {
             for (int id : wanted) if (qty(sid, id) > 0) {
                 JsonObject g = goods(id);
                 its.add(obj("pharmacy_id", sid, "goods_id", id, "image_url", "/userfiles/goods/" + id + ".png", "name", g.get("name"),
-                        "price", pay(g, city), "count", qty(sid, id), "price_old", onSale(g) ? price(g, city) : null));
+                        "price", pay(g, city, sid), "count", qty(sid, id), "price_old", onSale(g) ? price(g, city, sid) : null));
             }
             if (its.isEmpty()) continue;
             JsonObject st = storeOut(s);
@@ -629,8 +642,8 @@ public final class BackEnd {
                 JsonObject g = goods(e.getKey());
                 int q = Math.min(e.getValue(), qty(sid, e.getKey()));
                 if (q <= 0) { miss.add(obj("itemId", e.getKey(), "name", g.get("name"))); continue; }
-                in.add(obj("itemId", e.getKey(), "name", g.get("name"), "quantity", q, "price", pay(g, city)));
-                sum = sum.add(pay(g, city).multiply(BigDecimal.valueOf(q)));
+                in.add(obj("itemId", e.getKey(), "name", g.get("name"), "quantity", q, "price", pay(g, city, sid)));
+                sum = sum.add(pay(g, city, sid).multiply(BigDecimal.valueOf(q)));
             }
             if (in.isEmpty()) continue;
             String[] h = hours(s);
@@ -695,9 +708,9 @@ public final class BackEnd {
             int q = Math.min(have, e.getValue());
             if (exact && q < e.getValue()) throw new Fail(409, "Недостаточно товара «" + str(g, "name") + "» в наличии: " + have);
             if (q <= 0) continue;
-            its.add(obj("item_id", e.getKey(), "item_name", g.get("name"), "manufacturer", g.get("manufacturer"), "price", pay(g, city), "quantity", q));
-            full = full.add(price(g, city).multiply(BigDecimal.valueOf(q)));
-            amount = amount.add(pay(g, city).multiply(BigDecimal.valueOf(q)));
+            its.add(obj("item_id", e.getKey(), "item_name", g.get("name"), "manufacturer", g.get("manufacturer"), "price", pay(g, city, store), "quantity", q));
+            full = full.add(price(g, city, store).multiply(BigDecimal.valueOf(q)));
+            amount = amount.add(pay(g, city, store).multiply(BigDecimal.valueOf(q)));
         }
         String promo = r == null ? null : r.s("promo");
         BigDecimal pct = promoPercent(promo);

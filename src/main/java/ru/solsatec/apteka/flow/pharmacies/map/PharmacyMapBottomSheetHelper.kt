@@ -40,9 +40,13 @@ class PharmacyMapBottomSheetHelper(private val entity: OnLifecycleObserverListen
         return this
     }
 
-    /** The container for the pharmacy views, its tag set to [type]; null without a context. */
+    /**
+     * The container for the pharmacy views, its tag set to [type], in the shown sheet (so that what
+     * its callers post to it runs once it is laid out); null without a context.
+     */
     fun getContainerView(type: PharmacyBottomSheetType): LinearLayout? {
         val binding = binding ?: create() ?: return null
+        dialog?.takeIf { !it.isShowing }?.show()
         binding.root.findViewById<View>(R.id.layout_bottom_sheet_routes).visibility = View.GONE
         return binding.layoutBottomSheetContainer.also { it.tag = type }
     }
