@@ -218,8 +218,9 @@ class PharmaciesScreenJobsTest {
         val screen = shown(navigation) as PharmaciesFragment
         idleUntil({ listState(screen) }) { rows(screen).size == 3 }
         assertEquals(listOf("ул. Профсоюзная, 56", "Ленинский пр-т, 30", "ул. Тверская, 7"), rows(screen))
+        assertTrue("42 ₽" in texts(row(screen, "Ленинский пр-т, 30")))
 
-        // The sort icon opens the sheet; 42 ₽ in Ленинский, 45 ₽ in the two others.
+        // The sort sheet (open as the screen opens; else the sort icon opens it): 42 ₽ in Ленинский, 45 ₽ in the others.
         fun choose(label: Int) {
             val text = app.getString(label)
             val item = { windows().flatMap { nodes(it) }.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } }
