@@ -157,8 +157,8 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
             var sheetState = rememberModalBottomSheetState()
             var showBottomSheet = remember { mutableStateOf(false) }
 
-            // The sheet stays composed unless it is fully hidden and flagged as shown
-            if(!(sheetState.currentValue == SheetValue.Hidden && sheetState.targetValue == SheetValue.Hidden && showBottomSheet.value)){
+            // The sheet stays composed unless it is fully hidden and not flagged as shown
+            if(!(sheetState.currentValue == SheetValue.Hidden && sheetState.targetValue == SheetValue.Hidden && !showBottomSheet.value)){
                 // The sort sheet's visibility is driven by sheetState; the sort menu item shows or
                 // hides it directly.
                 ModalBottomSheet(

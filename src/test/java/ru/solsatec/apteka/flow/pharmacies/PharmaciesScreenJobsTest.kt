@@ -189,8 +189,9 @@ class PharmaciesScreenJobsTest {
     @Test
     fun cityPharmaciesAreListedNearestFirstSearchedAndSwitchedWithTheMap() {
         val screen = openPharmaciesOfTheCity(startApp())
-        // The service tile opens the map first.
+        // The service tile opens the map first, with no sort sheet over it.
         idleUntil({ placemarks(screen) }) { map(screen)?.isVisible == true && placemarks(screen).size == 3 }
+        assertTrue(windows().none { app.getString(R.string.sort_label) in texts(it) })
 
         click(toolbarIcons(screen).last())
         idleUntil({ listState(screen) }) { rows(screen).size == 3 }
@@ -220,11 +221,12 @@ class PharmaciesScreenJobsTest {
         assertEquals(listOf("ул. Профсоюзная, 56", "Ленинский пр-т, 30", "ул. Тверская, 7"), rows(screen))
         assertTrue("42 ₽" in texts(row(screen, "Ленинский пр-т, 30")))
 
-        // The sort sheet (open as the screen opens; else the sort icon opens it): 42 ₽ in Ленинский, 45 ₽ in the others.
+        // The sort icon opens the sheet, a choice closes it: 42 ₽ in Ленинский, 45 ₽ in the others.
         fun choose(label: Int) {
             val text = app.getString(label)
             val item = { windows().flatMap { nodes(it) }.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } }
-            if (item() == null) click(toolbarIcons(screen)[1])
+            idleUntil({ windows() }) { item() == null }
+            click(toolbarIcons(screen)[1])
             idleUntil({ windows() }) { item() != null }
             // the clickable row holding the label
             val node = generateSequence(item()) { it.parent }.first { SemanticsActions.OnClick in it.config }
