@@ -40,10 +40,14 @@ class PharmacyMapBottomSheetHelper(private val entity: OnLifecycleObserverListen
         return this
     }
 
-    /** The container for the pharmacy views, its tag set to [type]; null without a context. */
+    /**
+     * The container for the pharmacy views, its tag set to [type]; null without a context. The sheet
+     * is shown, so that what the caller posts to the container (the label, the peek height) runs.
+     */
     fun getContainerView(type: PharmacyBottomSheetType): LinearLayout? {
         val binding = binding ?: create() ?: return null
         binding.root.findViewById<View>(R.id.layout_bottom_sheet_routes).visibility = View.GONE
+        dialog?.takeIf { !it.isShowing }?.show()
         return binding.layoutBottomSheetContainer.also { it.tag = type }
     }
 
