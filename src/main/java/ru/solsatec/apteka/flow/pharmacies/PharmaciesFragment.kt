@@ -25,6 +25,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
 import ru.solsatec.apteka.R
+import ru.solsatec.apteka.api.entities.Store
 import ru.solsatec.apteka.api.entities.City
 import ru.solsatec.apteka.databinding.FragmentPharmaciesBinding
 import ru.solsatec.apteka.flow.city.CitySelectFragment
@@ -257,6 +258,12 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView,
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** The chosen pharmacy goes to the profile-change helper, as a chosen city does in CitySelectFragment. */
+    override fun selectPharmacy(store: Store) {
+        profileChangeFragmentHelper?.changeStore(store)
+        parentActivity?.onBackPressed()
     }
 
     override fun clickPharmacyPhoto(url: String) {

@@ -111,6 +111,8 @@ class PharmaciesFragmentPresenter @Inject constructor(
 
 
     override fun itemsClickListener(view: View, item: Any) {
+        // The sheet's select button carries the Store itself (select mode).
+        if (item is Store) viewState.selectPharmacy(item)
         if (item is PharmacyClusterItem) {
             when (view.id) {
                 R.id.layout_pharmacy_info_photo_card_view -> {

@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
+import ru.solsatec.apteka.api.entities.Store
 import ru.solsatec.apteka.ui.fragments.adapters.GoodsItemFlatAdapter
 import ru.solsatec.apteka.ui.fragments.common.CommonMvpView
 
@@ -26,5 +27,8 @@ interface PharmaciesFragmentView : CommonMvpView {
      */
     fun clickPharmacyPhoto(url: String)
     fun clickDial(number: String)
+
+    /** The pharmacy chosen with the select button of the sheet (in select mode). */
+    fun selectPharmacy(store: Store)
 
 }

@@ -5,6 +5,7 @@ import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
+import ru.solsatec.apteka.api.entities.Store
 import ru.solsatec.apteka.ui.fragments.adapters.GoodsItemFlatAdapter
 
 /**
@@ -41,6 +42,28 @@ class `PharmaciesFragmentView$$State` : MvpViewState<PharmaciesFragmentView>(), 
 
         override fun apply(mvpView: PharmaciesFragmentView) {
             mvpView.clickDial(number)
+        }
+    }
+
+    override fun selectPharmacy(store: Store) {
+        val command = SelectPharmacyCommand(store)
+        mViewCommands.beforeApply(command)
+
+        if (mViews == null || mViews.isEmpty()) {
+            return
+        }
+
+        for (view in mViews) {
+            view.selectPharmacy(store)
+        }
+
+        mViewCommands.afterApply(command)
+    }
+
+    inner class SelectPharmacyCommand internal constructor(val store: Store) : ViewCommand<PharmaciesFragmentView>("selectPharmacy", SkipStrategy::class.java) {
+
+        override fun apply(mvpView: PharmaciesFragmentView) {
+            mvpView.selectPharmacy(store)
         }
     }
 

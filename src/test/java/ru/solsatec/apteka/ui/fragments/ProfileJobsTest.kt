@@ -211,6 +211,33 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun pharmacyChosenOnTheProfileIsSavedToTheClient() {
+        launch()
+        openProfile()
+        view(R.id.fprof_button_pharmacy).performClick()
+        val pharmacies = wait<ru.solsatec.apteka.flow.pharmacies.PharmaciesFragment>()
+        var row: View? = null
+        var position = 0
+        until("the pharmacies list") {
+            val list = pharmacies.requireView().findViewById<RecyclerView>(R.id.fphl_recycler_view)
+            list?.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(position++ % it) }
+            row = list?.let { find(it) { v -> v.id == R.id.layout_pharmacy_button && (v.tag as? ru.solsatec.apteka.ui.fragments.adapters.entities.Pharmacy)?.stores?.id == 101 } }
+            row != null
+        }
+        row!!.performClick()
+        var choose: View? = null
+        until("the sheet") {
+            choose = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.layout_pharmacy_info_select_button)
+            choose?.visibility == View.VISIBLE
+        }
+        choose!!.performClick()
+        wait<ProfileFragment>()
+        until("the new pharmacy") { client().store_id == 101 }
+        until("the label") { text(R.id.fprof_button_pharmacy_name_label) == "ул. Тверская, 7" }
+        assertEquals(101, prefs.pharmacyId)
+    }
+
+    @Test
     fun logOutForgetsTheTokenAndGoesToTheMainTab() {
         launch()
         openProfile().clickLogout() // the toolbar's exit icon
