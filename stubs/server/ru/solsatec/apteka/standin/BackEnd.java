@@ -408,7 +408,8 @@ public final class BackEnd {
         JsonObject o = obj("id", id, "name", g.get("name"), "preview_image_url", "/userfiles/goods/" + id + ".png", "group_id", g.get("group_id"),
                 "manufacturer", g.get("manufacturer"), "is_prescription", g.has("prescription"), "popularity", g.get("popularity"),
                 "is_available", !st.isEmpty(), "price", price(g, city), "pharmacy_count", st.size(),
-                "is_favorite", client != null && idSet(client.getAsJsonArray("favorites")).contains(id));
+                "is_favorite", client != null && idSet(client.getAsJsonArray("favorites")).contains(id),
+                "start_price", st.isEmpty() ? null : pay(g, city)); // "from" price; none where no store of the city has it
         if (onSale(g)) {
             o.add("sale_price", g.get("sale_price"));
             o.addProperty("sale_finish_date", date(LocalDate.parse(str(g, "sale_finish"))));
