@@ -414,6 +414,7 @@ public final class BackEnd {
             o.addProperty("sale_finish_date", date(LocalDate.parse(str(g, "sale_finish"))));
         }
         if (g.has("badge")) o.add("badge", byId("badges", g.get("badge").getAsInt()));
+        if (g.has("related_group_id")) { o.add("related_group_id", g.get("related_group_id")); o.add("related_text", g.get("related_text")); }
         return o;
     }
 
@@ -1065,6 +1066,8 @@ public final class BackEnd {
         });
         on("GET /v2/items/subscriptions", r -> data(page(idSet(client(r, true).getAsJsonArray("subscriptions")).stream()
                 .map(i -> obj("id", i, "item_id", i)).collect(Collectors.toList()), r)));
+        on("POST /v2/items/subscriptions", r -> { JsonArray f = client(r, true).getAsJsonArray("subscriptions"); int id = goods(r.i("item_id", 0)).get("id").getAsInt(); remove(f, id); f.add(id); return null; });
+        on("DELETE /v2/items/subscriptions", r -> { remove(client(r, true).getAsJsonArray("subscriptions"), r.i("item_id", 0)); return null; });
         on("GET /v2/specials", this::specials);
         on("GET /v2/selections", this::selections);
 

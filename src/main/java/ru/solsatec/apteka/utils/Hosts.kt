@@ -22,12 +22,13 @@ object Hosts {
         System.getProperty("apteka.host.$name", given).trimEnd('/')
 
     /**
-     * Retrofit annotations name some hosts in full (tracking, geocoder, search): a request to one
-     * of them is sent to its setting instead.
+     * Retrofit annotations and calls name some hosts in full (tracking, geocoder, search, the goods
+     * images list): a request to one of them is sent to its setting instead.
      */
     fun redirect(url: HttpUrl): HttpUrl {
         val text = url.toString()
         for ((given, actual) in listOf(
+            "https://pharmacy.example" to images,
             "https://scantronix.ru" to tracking,
             "https://geocode-maps.yandex.ru" to geocoder,
             "https://shop-search.example" to search

@@ -143,7 +143,10 @@ class ActionBarHelper(private val fragment: OnLifecycleObserverListener, private
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) = editTextWatcherObservable.onNext(s.toString())
+            // The field is also set from code (resetEditText): the same text is not emitted again.
+            override fun afterTextChanged(s: Editable?) {
+                if (s.toString() != editTextWatcherObservable.value) editTextWatcherObservable.onNext(s.toString())
+            }
         })
     }
 

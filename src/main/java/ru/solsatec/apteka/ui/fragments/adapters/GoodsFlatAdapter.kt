@@ -77,8 +77,7 @@ class GoodsFlatAdapter @Inject constructor() : ViewFlatAdapter<Product>() {
                     it.setOnClickListener(clickListener);
                 }
 
-                // All of the remaining setup runs only for unavailable goods; available goods keep
-                // the layout's defaults.
+                // Unavailable goods show a pickup note in place of the delivery line and price.
                 if (!f.goods.is_available) {
                     layout.findViewById<TextView>(R.id.fg_layout_data_delivery)?.visibility = View.GONE
 
@@ -107,6 +106,7 @@ class GoodsFlatAdapter @Inject constructor() : ViewFlatAdapter<Product>() {
                             style = largeSemiboldTextSecondaryOnBackground()
                         )
                     }
+                }
 
                     // Nothing more to show: hide the additional info block entirely
                     if (details.addenda.isNullOrEmpty() && details.analogs.isNullOrEmpty() && details.forms.isNullOrEmpty()) {
@@ -161,7 +161,6 @@ class GoodsFlatAdapter @Inject constructor() : ViewFlatAdapter<Product>() {
                             it.setOnClickListener(clickListener);
                         }
                     }
-                }
             }
         }
     }
