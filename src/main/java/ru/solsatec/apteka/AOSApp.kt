@@ -14,6 +14,7 @@ import com.yandex.metrica.YandexMetricaConfig
 import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
 import ru.solsatec.apteka.di.components.DaggerAppComponent
+import ru.solsatec.apteka.utils.Hosts
 
 /**
  * Application entry point; Dagger builds the app-wide graph from this instance, so it must be
@@ -39,6 +40,7 @@ class AOSApp: DaggerApplication() {
         MapKitFactory.setApiKey("YOUR_MAPKIT_API_KEY")
         createNotificationChannel()
         yandexMetrica()
+        Hosts.redirectGlide(this)
     }
 
     private fun createNotificationChannel() {

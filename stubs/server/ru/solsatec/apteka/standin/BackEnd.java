@@ -59,6 +59,8 @@ import java.util.stream.Collectors;
 public final class BackEnd {
     private static final ZoneOffset TZ = ZoneOffset.ofHours(3);
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
+    /** Dates that the screens show as they are given go out in the form a user reads. */
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy"), DAY_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackEnd running;
 
@@ -328,7 +330,7 @@ public final class BackEnd {
             JsonObject n = obj("id", nextId++, "phone", p, "number", "2" + p.substring(Math.max(0, p.length() - 10)),
                     "discount", 0, "is_push_only", false, "balance", seed.getAsJsonObject("client").get("balance").getAsInt());
             n.add("favorites", new JsonArray());
-            n.add("subscriptions", new JsonArray());
+            n.add("subscriptions", seed.getAsJsonObject("client").getAsJsonArray("subscriptions").deepCopy());
             n.add("history", new JsonArray());
             n.add("addresses", new JsonArray());
             return n;
@@ -476,10 +478,13 @@ public final class BackEnd {
                 : r.s("item_ids") != null ? Comparator.comparing((JsonObject g) -> ids(r.s("item_ids")).indexOf(g.get("id").getAsInt())) : null;
         if (by != null && "desc".equalsIgnoreCase(r.s("order_direction")) && !"NEWS".equals(type) && !"popularity".equals(field)) by = by.reversed();
         if (by != null) found.sort(by);
-        List<JsonObject> shown = page(found, r);
-        List<JsonObject> promo = r.i("page", 1) == 1 && r.s("item_ids") == null
+        // a group's, related group's or text's list promotes its first on-sale goods (the app's lists show them first);
+        // each goods is sent once: the promoted ones go in data_promo alone, on page 1
+        List<JsonObject> promo = r.i("group_id") != null || r.i("related_group_id") != null || r.s("query") != null
                 ? found.stream().filter(g -> g.has("sale_price")).limit(4).collect(Collectors.toList()) : List.of();
-        return obj("data", shown, "data_promo", promo, "total", found.size());
+        int total = found.size();
+        found.removeAll(promo);
+        return obj("data", page(found, r), "data_promo", r.i("page", 1) == 1 ? promo : List.of(), "total", total);
     }
 
     private boolean matches(JsonObject g, String query) {
@@ -558,7 +563,7 @@ public final class BackEnd {
 
     private Reply image(Req r) {
         // a 1x1 grey PNG: the stand-in has no goods photos
-        byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4DgAA0wDS8Ys9ZQAAAABJRU5ErkJggg==");
+        byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
         return new Reply(200, "image/png", new String(png, StandardCharsets.ISO_8859_1), null);
     }
 
@@ -668,7 +673,7 @@ public final class BackEnd {
                 "quantity", e.getAsJsonObject().get("quantity"))));
         String[] h = hours(s);
         return obj("orderId", o.get("id"), "totalSum", o.get("amount"), "items", its,
-                "expireDate", OffsetDateTime.now(TZ).plusHours(ch.get("reserv_time").getAsInt()).format(ISO),
+                "expireDate", OffsetDateTime.now(TZ).plusHours(ch.get("reserv_time").getAsInt()).format(DAY_TIME),
                 "pharmacy", obj("id", s.get("id"), "address", s.get("address"), "workTime", h[0], "storeTime", h[1],
                         "reservTime", ch.get("reserv_time"), "lat", s.get("lat"), "lon", s.get("lng"), "brand", brandV4(s)));
     }
@@ -876,7 +881,7 @@ public final class BackEnd {
             JsonObject store = o.get("store_id").isJsonNull() ? null : byId("stores", o.get("store_id").getAsInt());
             out.add(obj("id", "R-" + id, "guid", true, "amount", o.get("amount"), "link", r.base + "/receipts/R-" + id,
                     "delivery", obj("type", o.get("delivery_type").getAsString().equals("1") ? "Самовывоз" : "Доставка",
-                            "date", o.get("delivery_date"), "interval", o.has("delivery_time_from") ? o.get("delivery_time_from").getAsString() + "-" + o.get("delivery_time_to").getAsString() : "",
+                            "date", LocalDate.parse(o.get("delivery_date").getAsString().substring(0, 10)).format(DAY), "interval", o.has("delivery_time_from") ? o.get("delivery_time_from").getAsString() + "-" + o.get("delivery_time_to").getAsString() : "",
                             "address", obj("id", store == null ? o.get("address_id") : store.get("id"), "text", store == null ? "" : store.get("address")))));
         }
         out.sort(Comparator.comparing((JsonObject o) -> o.get("id").getAsString()).reversed());

@@ -1,5 +1,13 @@
 package ru.solsatec.apteka.utils
 
+import android.content.Context
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import java.io.InputStream
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -21,20 +29,42 @@ object Hosts {
     private fun host(name: String, given: String) =
         System.getProperty("apteka.host.$name", given).trimEnd('/')
 
+    /** Image and page hosts the code names besides those above: they follow the images setting where it is given. */
+    private val imageHosts = listOf("https://pharmacy-store.example", "https://drugstore.example", "https://drugstore-media.example",
+        "https://store.example", "https://shop.example", "https://images.example", "https://pharmacy-backend.example")
+
+    fun redirect(url: HttpUrl): HttpUrl = redirect(url.toString()).toHttpUrl()
+
     /**
-     * Retrofit annotations and calls name some hosts in full (tracking, geocoder, search, the goods
-     * images list): a request to one of them is sent to its setting instead.
+     * Retrofit annotations and calls, Glide loads and WebView pages name some hosts in full (tracking,
+     * geocoder, search, images, pages): a request to one of them is sent to its setting instead.
      */
-    fun redirect(url: HttpUrl): HttpUrl {
-        val text = url.toString()
+    fun redirect(url: String): String {
         for ((given, actual) in listOf(
             "https://pharmacy.example" to images,
+            "https://pharmacy-shop.example" to shop,
             "https://scantronix.ru" to tracking,
             "https://geocode-maps.yandex.ru" to geocoder,
             "https://shop-search.example" to search
-        )) {
-            if (given != actual && text.startsWith("$given/")) return (actual + text.removePrefix(given)).toHttpUrl()
+        ) + imageHosts.map { it to host("images", it) }) {
+            if (given != actual && url.startsWith("$given/")) return actual + url.removePrefix(given)
         }
         return url
+    }
+
+    /** Sends Glide's loads of http(s) strings (views and Compose) through [redirect], once at the app's start. */
+    fun redirectGlide(context: Context) {
+        Glide.get(context).registry.prepend(String::class.java, InputStream::class.java, object : ModelLoaderFactory<String, InputStream> {
+            override fun build(factory: MultiModelLoaderFactory): ModelLoader<String, InputStream> {
+                val urls = factory.build(GlideUrl::class.java, InputStream::class.java)
+                return object : ModelLoader<String, InputStream> {
+                    override fun handles(model: String) = redirect(model) != model
+                    override fun buildLoadData(model: String, width: Int, height: Int, options: Options) =
+                        urls.buildLoadData(GlideUrl(redirect(model)), width, height, options)
+                }
+            }
+
+            override fun teardown() {}
+        })
     }
 }

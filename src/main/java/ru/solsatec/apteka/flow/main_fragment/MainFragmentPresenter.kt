@@ -634,9 +634,7 @@ class MainFragmentPresenter @Inject constructor(
                 apiService.getGoods(request, sharedPrefsHelper.getAuthToken()).map {
                     it.data
                 }
-                    .flatMap {
-                        Observable.just(it)
-                    }
+                    .flatMap(ToGoodsObservable)
             }
             .onErrorResumeNext { _: Throwable ->
                 apiService.getGoods(

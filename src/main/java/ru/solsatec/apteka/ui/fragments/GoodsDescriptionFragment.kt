@@ -48,6 +48,7 @@ import ru.solsatec.apteka.ui.composable.toolbar.ToolbarIconMenuData
 import ru.solsatec.apteka.ui.fragments.common.DaggerSupportFragment
 import ru.solsatec.apteka.ui.fragments.extentions.commit
 import ru.solsatec.apteka.ui.fragments.extentions.popBackStack
+import ru.solsatec.apteka.utils.Hosts
 import ru.solsatec.apteka.utils.helpers.interfaces.OnFragmentBackPressedListener
 
 class GoodsDescriptionFragment : DaggerSupportFragment() {
@@ -81,7 +82,7 @@ class GoodsDescriptionFragment : DaggerSupportFragment() {
             // here.
             val url = when(it.type) {
                 AddendaDocType.GOODS_DESCRIPTION ->
-                    "https://pharmacy-store.example/v2" + it.content
+                    Hosts.redirect("https://pharmacy-store.example/v2" + it.content)
                 AddendaDocType.PAYMENT_FORM_BACK -> {
                     toolbarIcon = R.drawable.ic_back
                     // JavaScript is enabled only for the payment and receipt pages. Descriptions,
@@ -121,7 +122,7 @@ class GoodsDescriptionFragment : DaggerSupportFragment() {
                     url
                 }
                 AddendaDocType.AOS_DOCUMENT ->
-                    "https://pharmacy-store.example" + it.content
+                    Hosts.redirect("https://pharmacy-store.example" + it.content)
             }
 
             // This client is set before the URL check below, which may replace it.

@@ -199,7 +199,7 @@ class BasketJobsTest {
         idleUntil({ shown() }) { shown() is CheckoutDoneFragment }
         val order = orders().first()
         idleUntil({ texts() }) { shows(app.getString(R.string.orders_number_label, order.id.toString())) }
-        assertTrue(texts().toString(), shows("ул. Профсоюзная, 56, бронь до"))
+        assertTrue(texts().toString(), texts().any { it.matches(Regex("""ул. Профсоюзная, 56, бронь до \d\d\.\d\d\.\d{4} \d\d:\d\d""")) })
         assertTrue(texts().toString(), shows("Парацетамол таблетки 500 мг №20 × 3"))
         assertEquals(103, order.store_id)
     }

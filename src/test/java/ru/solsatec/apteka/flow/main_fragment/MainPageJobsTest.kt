@@ -59,6 +59,7 @@ import ru.solsatec.apteka.utils.helpers.BigDecimalHelper
 import ru.solsatec.apteka.utils.helpers.BooleanHelper
 import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
+import ru.solsatec.apteka.utils.helpers.TrackingEventsEntities
 
 /** The main page and the screens it opens (promotions, actions, selections, brands), from the app's start, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -185,6 +186,13 @@ class MainPageJobsTest {
         assertEquals("Лучшее для вас", main.view<TextView>(R.id.fm_label_header_bestforyou).text.toString())
         assertEquals(listOf(3, 2, 4), items(main.view(R.id.fm_recycler_view_betsforyou)).map { (it as Goods).id })
         assertTrue(main.view<RecyclerView>(R.id.fm_recycler_view_betsforyou).childCount > 0)
+
+        // a recommended goods opened from its row is tracked as recommended, from the main page
+        main.view<RecyclerView>(R.id.fm_recycler_view_betsforyou).getChildAt(0).findViewById<View>(R.id.layout_goods_button).performClick()
+        val opened = { synchronized(BackEnd.get()) { BackEnd.get().events.filter { it["eventName"].asString == "ITEM_OPEN" }.map { it["parameters"].asJsonObject } } }
+        idleUntil(opened) { opened().isNotEmpty() }
+        assertEquals(listOf(3 to true), opened().map { it["itemId"].asInt to it["isRecommend"].asBoolean })
+        assertEquals(TrackingEventsEntities.FromScreenType.MAIN.ordinal, opened().single()["fromScreen"].asInt)
     }
 
     @Test
@@ -196,7 +204,10 @@ class MainPageJobsTest {
         idleUntil({ texts(root) }) { name in texts(root) }
         val card = card(root, "Новинки", name)
         // the buy button carries the price; the heart is the card's one clickable without text
-        click(nodes(card).first { it !== card && SemanticsActions.OnClick in it.config && texts(it).any { t -> t.endsWith("руб.") } })
+        val buy = nodes(card).first { it !== card && SemanticsActions.OnClick in it.config && texts(it).any { t -> t.endsWith("руб.") } }
+        // the start price in roubles, as the goods list and the basket show it
+        assertEquals(listOf("399.0 руб."), texts(buy))
+        click(buy)
         val badge = main.findViewById<View>(R.id.navigation_basket).findViewById<TextView>(R.id.layout_badge_item_label)
         idleUntil({ badge.text }) { badge.text == "1" }
 

@@ -91,8 +91,6 @@ class PharmaciesScreenJobsTest {
 
     /** Moscow saved, every permission granted, the user standing by store 103 (ул. Профсоюзная). */
     private fun startApp(): NavigationActivity {
-        // Activities as visual contexts with a display, as on a device (the cluster icons measure it).
-        System.setProperty("robolectric.createActivityContexts", "true")
         shadowOf(app).grantPermissions(
             android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
             android.Manifest.permission.CAMERA, android.Manifest.permission.RECEIVE_SMS

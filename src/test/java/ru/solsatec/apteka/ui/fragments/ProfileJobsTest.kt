@@ -416,6 +416,9 @@ class ProfileJobsTest {
         val list = view(R.id.fos_layout_recycler_view) as RecyclerView
         assertEquals(paid.map { "R-$it" }.sortedDescending(), paged(list, 5).map { (it as Receipt).id })
 
+        // the row's delivery date as a user reads it
+        val date = rowView(list, R.id.layout_active_order_status_label) { (it as Receipt).id == "R-${paid[0]}" } as TextView
+        assertTrue(date.text.toString(), date.text.matches(Regex("""\d\d\.\d\d\.\d{4}""")))
         tapRow(list, R.id.layout_active_order_item_card_view) { (it as Receipt).id == "R-${paid[0]}" }
         wait<GoodsDescriptionFragment>()
         val page = shadowOf(find(shown()!!.requireView()) { it is WebView } as WebView).lastLoadedUrl

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.edmodo.rangebar.RangeBar
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.bumptech.glide.request.Request
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ru.solsatec.apteka.api.entities.RequestManageFavoritesBuilder
-import ru.solsatec.apteka.api.entities.RequestManageSubscriptionsBuilder
 import ru.solsatec.apteka.flow.profile.order.OrderFragment
 import ru.solsatec.apteka.ui.fragments.OrdersFragment
 import ru.solsatec.apteka.ui.fragments.ProfileFragment
@@ -75,9 +75,10 @@ class GoodsJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = SharedPrefsHelper(app, Gson())
     private lateinit var nav: NavigationActivity
+    private lateinit var backEnd: String
 
     @Before fun start() {
-        BackEnd.startForApp()
+        backEnd = BackEnd.startForApp()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
             android.Manifest.permission.CAMERA, android.Manifest.permission.RECEIVE_SMS)
         prefs.isOnBoardingShowed = true
@@ -148,7 +149,8 @@ class GoodsJobsTest {
     fun goodsListSortsFiltersByPriceAndStockAndSwitchesToGrid() {
         val list = openGroupList("Простуда и грипп")
         val rows = list.find<RecyclerView>(R.id.flg_recycler_view)
-        idleUntil("the group's goods") { goods(rows).toSet() == setOf("Арбидол капсулы 100 мг №20", "Терафлю порошок лимон №10", "Називин спрей назальный 0,05% 10 мл") }
+        // each goods once, the promoted one first
+        idleUntil("the group's goods") { goods(rows) == listOf("Терафлю порошок лимон №10", "Арбидол капсулы 100 мг №20", "Називин спрей назальный 0,05% 10 мл") }
 
         list.find<View>(R.id.flg_button_sort).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.layout_sort_goods_by_down_price_button).performClick()
@@ -221,6 +223,9 @@ class GoodsJobsTest {
     @Test
     fun goodsCardShowsDetailsStockAlsoBoughtBuysAndOpensDocumentAndPhoto() {
         val card = openCard("Обезболивающие", "Ибупрофен таблетки 200 мг №50")
+        // Glide's load of the card's photo, from the stand-in
+        val loaded = { image: ImageView -> (image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request?)?.isComplete == true }
+        idleUntil("the card's photo") { loaded(card.find(R.id.fg_image_goods)) }
         assertEquals("2", card.find<TextView>(R.id.fg_label_in_stock_count_label).text)
         idleUntil("the AI goods") { card.find<TextView>(R.id.fg_label_also_buy).text == "Похожие товары" }
         val also = names(card.find(R.id.fg_recycler_view_also_buy), R.id.layout_goods_data_name)
@@ -234,12 +239,12 @@ class GoodsJobsTest {
 
         card.find<View>(R.id.fg_layout_description).performClick()
         val page = await<GoodsDescriptionFragment>()
-        assertTrue(shadowOf(page.find<WebView>(R.id.fdg_web_view)).lastLoadedUrl.endsWith("/v2/items/description?item_id=3"))
+        assertEquals("$backEnd/v2/items/description?item_id=3", shadowOf(page.find<WebView>(R.id.fdg_web_view)).lastLoadedUrl)
         nav.onBackPressed()
 
         await<GoodsFragment>().find<View>(R.id.fg_button_image_goods).performClick()
         val photo = await<ImageFragment>()
-        idleUntil("the photo") { photo.find<ImageView>(R.id.fi_zoom_image_view).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null }
+        idleUntil("the photo") { loaded(photo.find(R.id.fi_zoom_image_view)) }
     }
 
     @Test
@@ -303,7 +308,7 @@ class GoodsJobsTest {
         idleUntil("the favourite removed") { favRows.childCount == 0 }
         assertEquals(listOf(10), favourites())
 
-        api.addSubscriptions(RequestManageSubscriptionsBuilder().itemId(5).build(), prefs.authToken).blockingAwait()
+        // the stand-in's client starts with one subscription (nothing in the app subscribes)
         nav.onBackPressed()
         await<ProfileFragment>().find<View>(R.id.fprof_button_subscriptions).performClick()
         assertEquals(listOf("Арбидол капсулы 100 мг №20"), names(await<ListGoodsFragment>().find(R.id.flg_recycler_view), R.id.layout_goods_data_name))

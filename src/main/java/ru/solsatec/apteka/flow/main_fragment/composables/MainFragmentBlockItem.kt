@@ -132,10 +132,9 @@ fun MainFragmentBlockItem(
                         onClickPlus = { product.goods.inBasketGoods?.let { onClickChangeQuantity(it.copy(quantity = it.quantity + 1)) } },
                         onClickBuy = { onClickChangeQuantity((product.goods.inBasketGoods ?: product.goods.toInBasketGoods).copy(quantity = 1)) },
                         buttonContent = {
-                        // start_price is held in kopecks and divided by 100f for display, so 12990
-                        // shows as "129.9 руб."; a Float can drop the trailing zero or show
-                        // rounding digits.
-                        MiniNormalBodyText(text = "${product.goods.start_price!! / 100f} руб.")
+                        // start_price is in roubles, as the goods item and the basket line show it,
+                        // so 129.9f shows as "129.9 руб.".
+                        MiniNormalBodyText(text = "${product.goods.start_price!!} руб.")
                     })
                 } else {
                     SubmitButton(
