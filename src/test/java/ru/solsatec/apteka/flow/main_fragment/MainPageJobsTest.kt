@@ -1,6 +1,8 @@
 package ru.solsatec.apteka.flow.main_fragment
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -46,9 +48,11 @@ import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.activities.NavigationActivity
 import ru.solsatec.apteka.ui.activities.StartActivity
 import ru.solsatec.apteka.ui.fragments.ActionsFragment
+import ru.solsatec.apteka.ui.fragments.BarcodeScanFragment
 import ru.solsatec.apteka.ui.fragments.BrandsFragment
 import ru.solsatec.apteka.ui.fragments.ListGoodsFragment
 import ru.solsatec.apteka.ui.fragments.PromotionsFragment
+import ru.solsatec.apteka.ui.fragments.SearchFragment
 import ru.solsatec.apteka.ui.fragments.SelectionFragment
 import ru.solsatec.apteka.ui.fragments.SelectionsFragment
 import ru.solsatec.apteka.ui.fragments.adapters.entities.Product
@@ -258,5 +262,45 @@ class MainPageJobsTest {
         val goodsList = goods.requireView().findViewById<RecyclerView>(R.id.flg_recycler_view)
         idleUntil({ names(goodsList) }) { names(goodsList).isNotEmpty() }
         assertEquals(setOf("Витамин C 900 мг шипучие таблетки №20", "Витамин D3 2000 МЕ капсулы №60"), names(goodsList).toSet())
+    }
+
+    /** A finger's tap on the middle of [view] where the screen draws it: it reaches the view only if the view is on screen with a size. */
+    private fun tap(activity: NavigationActivity, view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theMainPagesSearchButtonOpensSearchAndItsBarcodeButtonTheScanner() {
+        val main = openMain()
+        tap(main, main.view(R.id.layout_search_button))
+        await<SearchFragment>(main)
+        main.onBackPressedDispatcher.onBackPressed()
+        idleUntil { shown(main) is MainFragment && shown(main)!!.view != null }
+        tap(main, main.view(R.id.layout_search_button_barcode))
+        await<BarcodeScanFragment>(main)
+    }
+
+    @Test
+    fun theMainPagesSectionsReadHeaderAllButtonThenList() {
+        val main = openMain()
+        val order = mutableListOf<Int>()
+        fun walk(view: View) { order += view.id; if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) } }
+        walk(shown(main)!!.requireView())
+        val sections = listOf(listOf(R.id.fm_label_header_bestforyou, R.id.fm_recycler_view_betsforyou),
+            listOf(R.id.fm_label_header_promotions, R.id.fm_button_all_promotions, R.id.fm_recycler_view_promotions),
+            listOf(R.id.fm_label_header_brands, R.id.fm_button_all_brands, R.id.fm_scrollview_brands),
+            listOf(R.id.fm_label_header_selections, R.id.fm_button_all_selections, R.id.fm_viewpager_selections),
+            listOf(R.id.fm_label_header_actions, R.id.fm_button_all_actions, R.id.fm_viewpager_actions),
+            listOf(R.id.fm_label_header_orders, R.id.fm_button_all_orders, R.id.fm_viewpager_orders))
+        // the section views in the order they are read, each section's own run of them
+        val read = order.filter { id -> sections.any { id in it } }
+        for (section in sections) {
+            val from = read.indexOf(section[0])
+            assertEquals(section.map(main.resources::getResourceEntryName), read.subList(from, minOf(from + section.size, read.size)).map(main.resources::getResourceEntryName))
+        }
     }
 }
