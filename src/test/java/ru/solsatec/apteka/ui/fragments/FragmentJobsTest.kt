@@ -173,13 +173,12 @@ class FragmentJobsTest {
         val view = fragment.requireView()
         val stars = view.findViewById<RatingBar>(R.id.fofb_ratingBar_input).apply { rating = 3f }
         stars.onRatingBarChangeListener.onRatingChanged(stars, 3f, true) // as a touch reports it
-        val reason = view.findViewById<TextView>(R.id.fofb_tv_var_staff).apply { text = "staff" }
-        reason.performClick()
+        view.findViewById<TextView>(R.id.fofb_tv_var_staff).performClick()
         view.findViewById<EditText>(R.id.fofb_layout_input_edit_comment).setText("slow")
         view.findViewById<View>(R.id.fofb_button_send).performClick()
         until("the feedback") { BackEnd.get().feedback.isNotEmpty() }
         val sent = BackEnd.get().feedback.single()
-        assertEquals("${order.id};staff;slow", sent.get("message").asString)
+        assertEquals("${order.id};Невежливый персонал;slow", sent.get("message").asString)
         assertEquals("3", sent.get("rating").asString)
     }
 

@@ -159,6 +159,18 @@ class ProfileJobsTest {
 
     private fun tapRow(list: RecyclerView, button: Int, match: (Any?) -> Boolean) { rowView(list, button, match).performClick(); idle() }
 
+    /** Taps the card of the order or receipt row of [list] whose item matches: laid out with a size, it holds every text of its row. */
+    private fun tapCard(list: RecyclerView, match: (Any?) -> Boolean) {
+        val card = rowView(list, R.id.layout_active_order_item_card_view, match)
+        val row = generateSequence(card) { it.parent as? View }.first { it.parent === list }
+        assertTrue("the card is ${card.width}x${card.height}", card.width > 0 && card.height > 0)
+        val words = texts(row).filter { it.isNotEmpty() }
+        assertTrue(words.isNotEmpty())
+        assertEquals(words, texts(card).filter { it.isNotEmpty() })
+        card.performClick()
+        idle()
+    }
+
     private fun checkedListener(button: CompoundButton): Any? = generateSequence<Class<*>>(button.javaClass) { it.superclass }
         .flatMap { it.declaredFields.asSequence() }.filter { it.type == CompoundButton.OnCheckedChangeListener::class.java }
         .mapNotNull { it.isAccessible = true; it.get(button) }.firstOrNull()
@@ -289,7 +301,7 @@ class ProfileJobsTest {
         assertEquals(orders.map { it.id }.reversed(), paged(list, 6).map { (it as Order).id })
 
         val first = orders.first()
-        tapRow(list, R.id.layout_active_order_item_card_view) { (it as Order).id == first.id }
+        tapCard(list) { (it as Order).id == first.id }
         wait<OrderFragment>()
         until("the pharmacy") { text(R.id.fo_button_pharmacy_name_label) == pharmacy.address }
         assertEquals("Оформлен", text(R.id.fo_button_status_name_label))
@@ -310,7 +322,7 @@ class ProfileJobsTest {
         wait<OrdersFragment>()
         val list = view(R.id.fos_layout_recycler_view) as RecyclerView
         paged(list, 1)
-        tapRow(list, R.id.layout_active_order_item_card_view) { true }
+        tapCard(list) { true }
         wait<OrderFragment>()
         until("the pay button") { view(R.id.fo_button_pay_order).visibility == View.VISIBLE }
         view(R.id.fo_button_pay_order).performClick()
@@ -335,7 +347,7 @@ class ProfileJobsTest {
         wait<OrdersFragment>()
         val list = view(R.id.fos_layout_recycler_view) as RecyclerView
         paged(list, 1)
-        tapRow(list, R.id.layout_active_order_item_card_view) { (it as Order).id == order.id }
+        tapCard(list) { (it as Order).id == order.id }
         wait<OrderFragment>()
         until("the pharmacy") { text(R.id.fo_button_pharmacy_name_label) == pharmacy.address }
         var sheet: Dialog? = null
@@ -416,7 +428,7 @@ class ProfileJobsTest {
         val list = view(R.id.fos_layout_recycler_view) as RecyclerView
         assertEquals(paid.map { "R-$it" }.sortedDescending(), paged(list, 5).map { (it as Receipt).id })
 
-        tapRow(list, R.id.layout_active_order_item_card_view) { (it as Receipt).id == "R-${paid[0]}" }
+        tapCard(list) { (it as Receipt).id == "R-${paid[0]}" }
         wait<GoodsDescriptionFragment>()
         val page = shadowOf(find(shown()!!.requireView()) { it is WebView } as WebView).lastLoadedUrl
         assertTrue(page, page.endsWith("/receipts/R-${paid[0]}"))
