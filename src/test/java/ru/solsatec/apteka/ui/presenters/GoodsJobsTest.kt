@@ -1,6 +1,9 @@
 package ru.solsatec.apteka.ui.presenters
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
@@ -57,6 +60,8 @@ import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.entities.City
 import ru.solsatec.apteka.flow.goods.GoodsFragment
+import ru.solsatec.apteka.flow.pharmacies.PharmaciesFragment
+import ru.solsatec.apteka.ui.fragments.adapters.entities.Product
 import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.activities.NavigationActivity
 import ru.solsatec.apteka.ui.activities.StartActivity
@@ -131,6 +136,30 @@ class GoodsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The shown TextView under [root] that reads [text]. */
+    private fun textView(root: View, text: String): TextView {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return checkNotNull(all(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }) { "no '$text' shown" }
+    }
+
+    /** A finger's tap on the middle of [view] as the screen shows it: down and up from its window's root, so it reaches what is clickable there. */
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val r = Rect()
+        idleUntil("${view.resources.getResourceEntryName(view.id)} on the screen") { view.isShown && view.getGlobalVisibleRect(r) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(t, t, action, r.exactCenterX(), r.exactCenterY(), 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A tap on the words [text] on a row of [list]. */
+    private fun tapText(list: RecyclerView, text: String) {
+        var row: View? = null
+        idleUntil("a row '$text'") { row = rows(list).firstOrNull { text in texts(it) }; if (row == null) list.scrollBy(0, 300); row != null }
+        tap(textView(row!!, text))
+    }
+
     private fun openCatalog(): CatalogFragment {
         nav.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.navigation_catalog
         return await()
@@ -150,10 +179,10 @@ class GoodsJobsTest {
         val rows = list.find<RecyclerView>(R.id.flg_recycler_view)
         idleUntil("the group's goods") { goods(rows).toSet() == setOf("Арбидол капсулы 100 мг №20", "Терафлю порошок лимон №10", "Називин спрей назальный 0,05% 10 мл") }
 
-        list.find<View>(R.id.flg_button_sort).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layout_sort_goods_by_down_price_button).performClick()
-        idleUntil("sorted") { goods(rows).takeLast(3) == listOf("Терафлю порошок лимон №10", "Арбидол капсулы 100 мг №20", "Називин спрей назальный 0,05% 10 мл") }
-        assertEquals(app.getString(R.string.sort_by_down_price_label), list.find<TextView>(R.id.flg_button_sort_label).text)
+        tap(list.find(R.id.flg_button_sort))
+        tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "Сначала дешевле"))
+        idleUntil("sorted") { goods(rows).takeLast(3) == listOf("Називин спрей назальный 0,05% 10 мл", "Арбидол капсулы 100 мг №20", "Терафлю порошок лимон №10") }
+        assertEquals(app.getString(R.string.sort_by_up_price_label), list.find<TextView>(R.id.flg_button_sort_label).text)
 
         // prices 0 to 400 (two ticks of 200), in stock only
         list.find<View>(R.id.flg_button_filter).performClick()
@@ -167,6 +196,9 @@ class GoodsJobsTest {
         idleUntil("the grid") { rows.layoutManager is GridLayoutManager && rows.childCount == 1 }
         assertEquals("Називин спрей назальный 0,05% 10 мл", names(rows, R.id.layout_grid_goods_data_name).single())
         assertEquals(GoodsListType.TYPE_GRID, prefs.goodsListType)
+        tapText(rows, "Називин спрей назальный 0,05% 10 мл")
+        val card = await<GoodsFragment>()
+        idleUntil("the card") { card.find<TextView>(R.id.fg_layout_data_name).text == "Називин спрей назальный 0,05% 10 мл" }
     }
 
     @Test
@@ -212,7 +244,7 @@ class GoodsJobsTest {
 
     private fun openCard(leaf: String, name: String): GoodsFragment {
         val list = openGroupList(leaf)
-        tapRow(list.find(R.id.flg_recycler_view), name, R.id.layout_goods_button)
+        tapText(list.find(R.id.flg_recycler_view), name)   // the row's name, inside its button
         val card = await<GoodsFragment>()
         idleUntil("the card of $name") { card.find<TextView>(R.id.fg_layout_data_name).text == name }
         return card
@@ -232,7 +264,7 @@ class GoodsJobsTest {
         val badge = nav.findViewById<View>(R.id.navigation_basket).findViewById<TextView>(R.id.layout_badge_item_label)
         idleUntil("the basket badge") { badge.text == "1" }
 
-        card.find<View>(R.id.fg_layout_description).performClick()
+        tap(textView(card.requireView(), "Описание"))
         val page = await<GoodsDescriptionFragment>()
         assertTrue(shadowOf(page.find<WebView>(R.id.fdg_web_view)).lastLoadedUrl.endsWith("/v2/items/description?item_id=3"))
         nav.onBackPressed()
@@ -245,14 +277,23 @@ class GoodsJobsTest {
     @Test
     fun cardListsAnalogsAndPackForms() {
         val card = openCard("Обезболивающие", "Парацетамол таблетки 500 мг №20")
-        card.find<View>(R.id.fg_layout_pack_type).performClick()
+        tap(textView(card.requireView(), "Формы выпуска"))
         val forms = await<ListGoodsFragment>()
         assertEquals(listOf("Парацетамол суспензия детская 120 мл"), names(forms.find(R.id.flg_recycler_view), R.id.layout_goods_data_name))
         nav.onBackPressed()
-        await<GoodsFragment>().find<View>(R.id.fg_layout_analog).performClick()
+        tap(textView(await<GoodsFragment>().requireView(), "Аналоги"))
         val analogs = await<ListGoodsFragment>()
         assertEquals(listOf("Ибупрофен таблетки 200 мг №50", "Кеторолак таблетки 10 мг №20"),
             names(analogs.find(R.id.flg_recycler_view), R.id.layout_goods_data_name, 2))
+    }
+
+    @Test
+    fun checkInStockOnAGoodsCardOpensThatProductsPharmacies() {
+        val card = openCard("Обезболивающие", "Ибупрофен таблетки 200 мг №50")
+        idleUntil("the stock count") { card.find<TextView>(R.id.fg_label_in_stock_count_label).text == "2" }
+        tap(textView(card.requireView(), "Проверить наличие"))
+        val pharmacies = await<PharmaciesFragment>()
+        assertEquals(3, pharmacies.requireArguments().getParcelable<Product>("PRODUCTS_ITEM")!!.goods.id)
     }
 
     @Test
