@@ -183,7 +183,8 @@ class GoodsJobsTest {
 
         tap(list.find(R.id.flg_button_sort))
         tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "Сначала дешевле"))
-        idleUntil("sorted") { goods(rows).takeLast(3) == listOf("Називин спрей назальный 0,05% 10 мл", "Арбидол капсулы 100 мг №20", "Терафлю порошок лимон №10") }
+        // the promoted one stays first
+        idleUntil("sorted") { goods(rows) == listOf("Терафлю порошок лимон №10", "Називин спрей назальный 0,05% 10 мл", "Арбидол капсулы 100 мг №20") }
         assertEquals(app.getString(R.string.sort_by_up_price_label), list.find<TextView>(R.id.flg_button_sort_label).text)
 
         // prices 0 to 400 (two ticks of 200), in stock only
