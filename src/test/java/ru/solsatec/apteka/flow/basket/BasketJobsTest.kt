@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.AOSApiService
@@ -63,6 +64,7 @@ import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 
 /** The basket, reserving it in a pharmacy, the done screen and the checkout, through AOSApp's graph against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")   // a tall screen: every basket row fits above the total, the button and the recommendations
 class BasketJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -133,7 +135,8 @@ class BasketJobsTest {
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-    private fun allNodes() = roots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+    // measured and laid out as the frame a device draws would do it (Robolectric draws none)
+    private fun allNodes() = roots().onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
     private fun texts() = allNodes().map { it.text() }.filter { it.isNotEmpty() }
     private fun shows(text: String) = texts().any { text in it }
@@ -142,6 +145,20 @@ class BasketJobsTest {
     private fun SemanticsNode.buttons() = nodes(this).drop(1).filter { SemanticsActions.OnClick in it.config }
 
     private fun label(id: Int) = navigation.findViewById<TextView>(id).text.toString()
+
+    /** The view [id] is laid out whole and visible on the screen, above the bottom navigation's top. */
+    private fun assertAboveBottomNavigation(id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = navigation.findViewById<View>(id)
+        val navTop = IntArray(2).also { navigation.findViewById<View>(R.id.bottom_navigation).getLocationOnScreen(it) }[1]
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        val seen = android.graphics.Rect()
+        val name = app.resources.getResourceEntryName(id)
+        assertTrue("$name is not shown", view.isShown && view.height > 0 && view.getGlobalVisibleRect(seen))
+        assertTrue("$name at ${at.toList()} ${view.width}x${view.height}, bottom navigation at $navTop",
+            at[1] >= 0 && at[1] + view.height <= navTop && seen.height() == view.height &&
+                at[0] >= 0 && at[0] + view.width <= app.resources.displayMetrics.widthPixels)
+    }
 
     @Test
     fun basketShowsGoodsWithQuantitiesAndTotalAndChangesThem() {
@@ -173,6 +190,10 @@ class BasketJobsTest {
         @Suppress("UNCHECKED_CAST")
         val notes = (pager.adapter as ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewPagerAdapter<Product>).entityItems
         assertTrue(notes.all { it.goods.group_id == 2 && it.goods.id != 1 })
+        // the list leaves room for the recommendations, the total and "Оформить заказ" above the bottom navigation
+        assertAboveBottomNavigation(R.id.fb_viewpager_note)
+        assertAboveBottomNavigation(R.id.fb_layout_amount_reservation_label)
+        assertAboveBottomNavigation(R.id.fb_button_checkout)
 
         // clearing all, as the clear dialog's "yes" does
         fragment.presenter.dialogClickListener.onClick(null, DialogInterface.BUTTON_POSITIVE)
