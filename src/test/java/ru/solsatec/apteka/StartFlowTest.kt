@@ -5,6 +5,8 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -83,12 +85,13 @@ class StartFlowTest {
         assertTrue(shown(start) is WelcomeFragment)
         idleUntil { shown(start) is OnBoardingFragment }
 
+        // the words "Далее" / "Закрыть" and "Пропустить" are what a user taps
         if (closeOnBoarding) {
-            repeat(3) { start.findViewById<View>(R.id.fonboard_button_next_close).performClick(); idleUntil { true } }
+            repeat(3) { tap(start.findViewById(R.id.fonboard_label_next_close)); idleUntil { true } }
             assertEquals(app.getString(R.string.close_label), start.findViewById<TextView>(R.id.fonboard_label_next_close).text)
-            start.findViewById<View>(R.id.fonboard_button_next_close).performClick()
+            tap(start.findViewById(R.id.fonboard_label_next_close))
         } else
-            start.findViewById<View>(R.id.fonboard_button_skip).performClick()
+            tap(start.findViewById(R.id.fonboard_label_skip))
         idleUntil { shown(start) is PermissionsFragment }
 
         start.findViewById<View>(R.id.fperm_button_understand).performClick()
@@ -97,6 +100,15 @@ class StartFlowTest {
         start.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         idleUntil { shown(start) is CityCheckFragment }
         return start
+    }
+
+    /** A finger's tap on the middle of [view], delivered through its window as a touch screen does. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun continueToNavigation(start: StartActivity): NavigationActivity {

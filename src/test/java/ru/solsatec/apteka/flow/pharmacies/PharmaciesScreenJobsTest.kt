@@ -34,6 +34,8 @@ import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -139,6 +141,15 @@ class PharmaciesScreenJobsTest {
     }
 
     private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke() }
+
+    /** A finger's tap on the middle of [view], delivered through its window as a touch screen does. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The toolbar's icons, in order (back, then the menu), before its search field. */
     private fun toolbarIcons(screen: PharmaciesFragment): List<SemanticsNode> {
@@ -258,7 +269,8 @@ class PharmaciesScreenJobsTest {
         val sheet = sheet()!!
         assertTrue(texts(sheet).containsAll(listOf("Пн-Пт", "08:00-22:00", "Сб-Вс", "09:00-21:00", "+7 495 100-01-01")))
 
-        sheet.findViewById<View>(R.id.layout_pharmacy_info_phone_layout).performClick()
+        // the phone number is a tap target of its row
+        tap(sheet.findViewById(R.id.layout_pharmacy_info_phone_label))
         idleUntil { true }
         val dial = shadowOf(navigation).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -282,7 +294,8 @@ class PharmaciesScreenJobsTest {
         val collection = map(screen)!!.presenter.clusterizedCollection!!
         assertTrue(collection.clusters.isEmpty())
 
-        repeat(8) { map(screen)!!.requireView().findViewById<View>(R.id.fphm_buttons_zoom_minus).performClick() }
+        // The zoom and location buttons lie over the map, each a button of its own.
+        repeat(8) { tap(map(screen)!!.requireView().findViewById(R.id.fphm_buttons_zoom_minus)) }
         assertEquals(8f, mapView.map.cameraPosition.zoom)
         val cluster = collection.clusters.single()
         assertEquals(3, cluster.placemarks.size)
@@ -291,7 +304,7 @@ class PharmaciesScreenJobsTest {
         idleUntil({ mapView.map.cameraPosition.zoom }) { mapView.map.cameraPosition.zoom == 9f }
         assertEquals(cluster.appearance.geometry.latitude, mapView.map.cameraPosition.target.latitude, 1e-9)
 
-        map(screen)!!.requireView().findViewById<View>(R.id.fphm_button_location_icon).performClick()
+        tap(map(screen)!!.requireView().findViewById(R.id.fphm_button_location_icon))
         idleUntil({ mapView.map.cameraPosition.zoom }) { mapView.map.cameraPosition.zoom == 16f }
         assertEquals(55.67, mapView.map.cameraPosition.target.latitude, 1e-9)
         assertEquals(37.552, mapView.map.cameraPosition.target.longitude, 1e-9)
@@ -310,7 +323,7 @@ class PharmaciesScreenJobsTest {
         val screen = shown(navigation) as PharmaciesFragment
         // The list comes first; a pharmacy's row shows it on the map with its sheet.
         idleUntil({ listState(screen) }) { rows(screen).size == 3 }
-        row(screen, "Ленинский пр-т, 30").findViewById<View>(R.id.layout_pharmacy_button).performClick()
+        tap(row(screen, "Ленинский пр-т, 30").findViewById(R.id.layout_pharmacy_compose_view))
         idleUntil { sheet() != null && "Ленинский пр-т, 30" in texts(sheet()!!) }
         assertEquals(View.VISIBLE, sheet()!!.findViewById<View>(R.id.layout_pharmacy_info_select_button).visibility)
         assertEquals(102, prefs.pharmacyId)
