@@ -5,8 +5,6 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -102,14 +100,6 @@ class StartFlowTest {
         return start
     }
 
-    /** A finger's tap on the middle of [view], delivered through its window as a touch screen does. */
-    private fun tap(view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun continueToNavigation(start: StartActivity): NavigationActivity {
         start.findViewById<View>(R.id.fcc_button_continue).performClick()

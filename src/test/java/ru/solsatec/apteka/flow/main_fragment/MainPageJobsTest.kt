@@ -1,8 +1,6 @@
 package ru.solsatec.apteka.flow.main_fragment
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -64,6 +62,7 @@ import ru.solsatec.apteka.utils.helpers.BooleanHelper
 import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 import ru.solsatec.apteka.utils.helpers.TrackingEventsEntities
+import ru.solsatec.apteka.tap
 
 /** The main page and the screens it opens (promotions, actions, selections, brands), from the app's start, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -275,23 +274,14 @@ class MainPageJobsTest {
         assertEquals(setOf("Витамин C 900 мг шипучие таблетки №20", "Витамин D3 2000 МЕ капсулы №60"), names(goodsList).toSet())
     }
 
-    /** A finger's tap on the middle of [view] where the screen draws it: it reaches the view only if the view is on screen with a size. */
-    private fun tap(activity: NavigationActivity, view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theMainPagesSearchButtonOpensSearchAndItsBarcodeButtonTheScanner() {
         val main = openMain()
-        tap(main, main.view(R.id.layout_search_button))
+        tap(main.view(R.id.layout_search_button))
         await<SearchFragment>(main)
         main.onBackPressedDispatcher.onBackPressed()
         idleUntil { shown(main) is MainFragment && shown(main)!!.view != null }
-        tap(main, main.view(R.id.layout_search_button_barcode))
+        tap(main.view(R.id.layout_search_button_barcode))
         await<BarcodeScanFragment>(main)
     }
 

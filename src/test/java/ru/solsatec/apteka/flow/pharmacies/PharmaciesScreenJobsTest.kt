@@ -34,8 +34,6 @@ import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -65,6 +63,7 @@ import ru.solsatec.apteka.ui.activities.NavigationActivity
 import ru.solsatec.apteka.ui.activities.StartActivity
 import ru.solsatec.apteka.ui.fragments.adapters.entities.Service
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
+import ru.solsatec.apteka.tap
 
 /** The pharmacies screen (list, map, sort, my pharmacy) from the app's start, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,14 +139,6 @@ class PharmaciesScreenJobsTest {
 
     private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke() }
 
-    /** A finger's tap on the middle of [view], delivered through its window as a touch screen does. */
-    private fun tap(view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The toolbar's icons, in order (back, then the menu), before its search field. */
     private fun toolbarIcons(screen: PharmaciesFragment): List<SemanticsNode> {

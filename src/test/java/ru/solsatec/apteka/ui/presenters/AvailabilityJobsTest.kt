@@ -3,8 +3,6 @@ package ru.solsatec.apteka.ui.presenters
 import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.room.Room
 import com.arellomobile.mvp.MvpView
@@ -47,6 +45,7 @@ import ru.solsatec.apteka.utils.CoordinatesUtils
 import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.utils.helpers.FirebaseAnalyticsHelper
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
+import ru.solsatec.apteka.tap
 
 /**
  * Checking availability, through the search, list and history presenters as the screens join
@@ -78,14 +77,6 @@ class AvailabilityJobsTest {
         }
     }
 
-    /** A finger's tap on the middle of [view], delivered through its window as a touch screen does. */
-    private fun tap(view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The screens' views; presenters hold their views weakly, as a fragment holds itself. */
     private val screens = mutableListOf<MvpView>()
