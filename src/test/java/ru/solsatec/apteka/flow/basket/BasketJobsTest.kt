@@ -19,7 +19,6 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.math.BigDecimal
 import org.joda.time.DateTime
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +60,7 @@ import ru.solsatec.apteka.utils.helpers.BigDecimalHelper
 import ru.solsatec.apteka.utils.helpers.BooleanHelper
 import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
+import ru.solsatec.apteka.idleUntil
 
 /** The basket, reserving it in a pharmacy, the done screen and the checkout, through AOSApp's graph against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,16 +82,6 @@ class BasketJobsTest {
     }
 
     @After fun stop() = BackEnd.stop()
-
-    private fun idleUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out: ${state()}" }
-            Thread.sleep(20)
-        }
-    }
 
     private val gson = GsonBuilder().registerTypeAdapter(DateTime::class.java, JodaTimeHelper())
         .registerTypeAdapter(BigDecimal::class.java, BigDecimalHelper()).registerTypeAdapter(Boolean::class.java, BooleanHelper()).create()

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.GsonBuilder
 import java.math.BigDecimal
-import java.time.Duration
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +62,7 @@ import ru.solsatec.apteka.utils.helpers.JodaTimeHelper
 import ru.solsatec.apteka.utils.helpers.SharedPrefsHelper
 import ru.solsatec.apteka.utils.helpers.TrackingEventsEntities
 import ru.solsatec.apteka.tap
+import ru.solsatec.apteka.idleUntil
 
 /** The main page and the screens it opens (promotions, actions, selections, brands), from the app's start, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,17 +84,6 @@ class MainPageJobsTest {
     }
 
     @After fun stop() = BackEnd.stop()
-
-    private fun idleUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            // Compose draws on the choreographer's frames, which come only as the looper's clock moves on.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out: ${state()}" }
-            Thread.sleep(20)
-        }
-    }
 
     /** The stand-in's test phone signs in (as the log-in sheet does), has looked at goods 12 and has reserved goods 1. */
     private fun signedInWithHistoryAndAnOrder(): Order {

@@ -160,6 +160,15 @@ class ProfileJobsTest {
     private fun tapRow(list: RecyclerView, button: Int, match: (Any?) -> Boolean) { rowView(list, button, match).performClick(); idle() }
 
     /** Taps the card of the order or receipt row of [list] whose item matches: laid out with a size, it holds every text of its row. */
+    /** The app started, the profile's order history opened: its list. */
+    private fun openOrders(): RecyclerView {
+        launch()
+        openProfile()
+        view(R.id.fprof_button_order_history).performClick()
+        wait<OrdersFragment>()
+        return view(R.id.fos_layout_recycler_view) as RecyclerView
+    }
+
     private fun tapCard(list: RecyclerView, match: (Any?) -> Boolean) {
         val card = rowView(list, R.id.layout_active_order_item_card_view, match)
         val row = generateSequence(card) { it.parent as? View }.first { it.parent === list }
@@ -293,11 +302,7 @@ class ProfileJobsTest {
     @Test
     fun orderHistoryIsPagedAndAnOrderIsShownAndCancelled() {
         val orders = (1..6).map { order() }
-        launch()
-        openProfile()
-        view(R.id.fprof_button_order_history).performClick()
-        wait<OrdersFragment>()
-        val list = view(R.id.fos_layout_recycler_view) as RecyclerView
+        val list = openOrders()
         assertEquals(orders.map { it.id }.reversed(), paged(list, 6).map { (it as Order).id })
 
         val first = orders.first()
@@ -316,11 +321,7 @@ class ProfileJobsTest {
     @Test
     fun payingAnOrderOpensThePaymentFormAndTheOrderStaysUnpaid() {
         val order = order(PaymentType.CARD_ONLINE)
-        launch()
-        openProfile()
-        view(R.id.fprof_button_order_history).performClick()
-        wait<OrdersFragment>()
-        val list = view(R.id.fos_layout_recycler_view) as RecyclerView
+        val list = openOrders()
         paged(list, 1)
         tapCard(list) { true }
         wait<OrderFragment>()
@@ -341,11 +342,7 @@ class ProfileJobsTest {
     @Test
     fun anOrdersPharmacySheetGivesTheRouteAndTheCall() {
         val order = order()
-        launch()
-        openProfile()
-        view(R.id.fprof_button_order_history).performClick()
-        wait<OrdersFragment>()
-        val list = view(R.id.fos_layout_recycler_view) as RecyclerView
+        val list = openOrders()
         paged(list, 1)
         tapCard(list) { (it as Order).id == order.id }
         wait<OrderFragment>()
