@@ -424,7 +424,8 @@ public final class BackEnd {
                 "manufacturer", g.get("manufacturer"), "is_prescription", g.has("prescription"), "popularity", g.get("popularity"),
                 "is_available", !st.isEmpty(), "price", price(g, city), "pharmacy_count", st.size(),
                 "is_favorite", client != null && idSet(client.getAsJsonArray("favorites")).contains(id),
-                "start_price", st.isEmpty() ? null : pay(g, city)); // "from" price; none where no store of the city has it
+                "start_price", st.isEmpty() ? null : pay(g, city), // "from" price; none where no store of the city has it
+                "delivery_date", st.isEmpty() ? null : date(LocalDate.now().plusDays(1)));
         if (onSale(g)) {
             o.add("sale_price", g.get("sale_price"));
             o.addProperty("sale_finish_date", date(LocalDate.parse(str(g, "sale_finish"))));

@@ -180,6 +180,11 @@ class GoodsJobsTest {
         val rows = list.find<RecyclerView>(R.id.flg_recycler_view)
         // each goods once, the promoted one first
         idleUntil("the group's goods") { goods(rows) == listOf("Терафлю порошок лимон №10", "Арбидол капсулы 100 мг №20", "Називин спрей назальный 0,05% 10 мл") }
+        // rows of available goods show their delivery day
+        fun deliveries(id: Int) = rows(rows).filter { (rows.adapter as ProductAdapter).entityItems[rows.getChildAdapterPosition(it)].goods.is_available }
+            .map { it.findViewById<TextView>(id).text.toString() }
+        idleUntil("the rows") { rows.childCount == 3 }
+        assertTrue(deliveries(R.id.layout_goods_data_delivery).run { isNotEmpty() && all { it.startsWith("Доставка ") } })
 
         tap(list.find(R.id.flg_button_sort))
         tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "Сначала дешевле"))
@@ -198,6 +203,7 @@ class GoodsJobsTest {
         list.find<Toolbar>(R.id.layout_ab_toolbar).menu.performIdentifierAction(R.id.flg_toolbar_menu_toggle_list_type, 0)
         idleUntil("the grid") { rows.layoutManager is GridLayoutManager && rows.childCount == 1 }
         assertEquals("Називин спрей назальный 0,05% 10 мл", names(rows, R.id.layout_grid_goods_data_name).single())
+        assertTrue(deliveries(R.id.layout_grid_goods_data_delivery).single().startsWith("Доставка\n"))
         assertEquals(GoodsListType.TYPE_GRID, prefs.goodsListType)
         tapText(rows, "Називин спрей назальный 0,05% 10 мл")
         val card = await<GoodsFragment>()
