@@ -1,6 +1,8 @@
 package ru.solsatec.apteka.api.entities
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -10,7 +12,7 @@ data class Addenda(
 ) : Parcelable {
     /**
      * Parcelize and the data-class equals and hashCode use only primary-constructor properties, so
-     * type is never parcelled and resets to GOODS_DESCRIPTION after unparcelling.
+     * type is parcelled by the companion Parceler and is still ignored by equals and hashCode.
      */
     var type: AddendaDocType = AddendaDocType.GOODS_DESCRIPTION
         get() {
@@ -26,5 +28,19 @@ data class Addenda(
      */
     constructor(name: String, content: String, type: AddendaDocType) : this(name, content) {
         this.type = type
+    }
+
+    companion object : Parceler<Addenda> {
+        override fun create(parcel: Parcel): Addenda = Addenda(
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readValue(AddendaDocType::class.java.classLoader) as AddendaDocType
+        )
+
+        override fun Addenda.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(name)
+            parcel.writeString(content)
+            parcel.writeValue(type)
+        }
     }
 }
