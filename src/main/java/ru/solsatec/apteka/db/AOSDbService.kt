@@ -168,8 +168,8 @@ abstract class AOSDbService {
     // InStock
     // =====================================================================
     fun insertInStockItemWithGoods(value: InStockItemWithGoods): Completable {
-        // create never signals completion itself, so subscribers waiting for onComplete do not
-        // receive it.
+        // create never signals completion itself, so the emitter is completed once the rows are
+        // written.
         return Completable.create {
             // Throws when item is null; the error reaches the subscriber through create.
             val item = value.item!!
@@ -183,6 +183,7 @@ abstract class AOSDbService {
                 goods.forEach { it.itemId = itemId }
                 insertInStockGoods(goods)
             }
+            it.onComplete()
         }
     }
 
