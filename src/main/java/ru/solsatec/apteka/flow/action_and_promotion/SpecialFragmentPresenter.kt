@@ -10,6 +10,7 @@ import com.arellomobile.mvp.InjectViewState
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
@@ -106,6 +107,7 @@ class SpecialFragmentPresenter @Inject constructor(
                     // Drops the load still running for the previously shown special, so products
                     // of an old page never replace those of the current one.
                     disposeTag("GoodsSpecials")
+                    disposeTag("GoodsSpecialsBasket")
                     addDisposable(
                         tag = "GoodsSpecials",
                         disposable = dbService.basketGoodsFlowable.toObservable()
@@ -142,10 +144,10 @@ class SpecialFragmentPresenter @Inject constructor(
                             .subscribe(
                                 { products ->
                                     disposeTag("GoodsSpecials")
-                                    // The coroutine runs on a new scope that nothing cancels, so
-                                    // the basket collection goes on after this presenter is gone
-                                    // and each new page adds another collector.
-                                    CoroutineScope(Dispatchers.IO).launch {
+                                    disposeTag("GoodsSpecialsBasket")
+                                    // The coroutine is cancelled when another special is shown or
+                                    // when the presenter's disposables are released.
+                                    val basketJob = CoroutineScope(Dispatchers.IO).launch {
                                         // Keeps the basket state of the loaded products up to date
                                         basketRepository.getBasketFlow()
                                             .onEach { basketGoods ->
@@ -160,6 +162,10 @@ class SpecialFragmentPresenter @Inject constructor(
                                             }
                                             .launchIn(this)
                                     }
+                                    addDisposable(
+                                        tag = "GoodsSpecialsBasket",
+                                        disposable = Disposables.fromAction { basketJob.cancel() }
+                                    )
                                     viewState.hideBusy()
                                 },
                                 { onError(it) }
