@@ -20,6 +20,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -65,6 +66,7 @@ class BasketFragmentPresenter @Inject constructor(
      * Reset when the fragment is destroyed.
      */
     private var getReservationsStoresComplete = false
+    private var basketJob: Job? = null
     private val _uiState = MutableLiveData(BasketUiState())
     val uiState: LiveData<BasketUiState> = _uiState
 
@@ -106,26 +108,46 @@ class BasketFragmentPresenter @Inject constructor(
     }
 
     private fun getGoods() {
-        CoroutineScope(Dispatchers.IO).launch {
+        basketJob?.cancel()
+        basketJob = CoroutineScope(Dispatchers.IO).launch {
             val basketGoods:List<InBasketGoods> = basketRepository.getBasket()
             // An empty basket makes no goods request and leaves the previous UI state unchanged.
             if(basketGoods.isEmpty()) return@launch
-            val responseGoods = apiService.getGoodsItems(
-                RequestGoodsBuilder().cityId(sharedPrefsHelper.cityId)
-                    .itemIds(basketGoods.map { it.goodsId })
-                    .count(basketGoods.size)
-                    .build(),
-                sharedPrefsHelper.authToken,
-            )
-            // The inner flow collection runs in a scope that is never cancelled here, so each call
-            // to getGoods adds another live collector on the basket flow.
-            CoroutineScope(Dispatchers.IO).launch {
+            var responseGoods = try {
+                apiService.getGoodsItems(
+                    RequestGoodsBuilder().cityId(sharedPrefsHelper.cityId)
+                        .itemIds(basketGoods.map { it.goodsId })
+                        .count(basketGoods.size)
+                        .build(),
+                    sharedPrefsHelper.authToken,
+                )
+            } catch (e: Exception) {
+                launch(Dispatchers.Main) { onError(e) }
+                return@launch
+            }
+            // The inner flow collection is a child of basketJob, which is cancelled on the next
+            // call to getGoods and when the fragment is destroyed.
+            launch {
                 basketRepository.getBasketFlow()
                     .onEach {inBasketsGoods ->
                         val value = _uiState.value ?: return@onEach
-                        // Prices come from the single response fetched above, so goods added to
-                        // the basket later never appear in this list: find returns null for them
-                        // and the filter drops them.
+                        if (inBasketsGoods.any { b -> responseGoods.data.none { it.id == b.goodsId } }) {
+                            responseGoods = try {
+                                apiService.getGoodsItems(
+                                    RequestGoodsBuilder().cityId(sharedPrefsHelper.cityId)
+                                        .itemIds(inBasketsGoods.map { it.goodsId })
+                                        .count(inBasketsGoods.size)
+                                        .build(),
+                                    sharedPrefsHelper.authToken,
+                                )
+                            } catch (e: Exception) {
+                                launch(Dispatchers.Main) { onError(e) }
+                                return@onEach
+                            }
+                        }
+                        // Prices come from the response fetched above, which is fetched again when
+                        // the basket holds goods it lacks; find returns null for goods no longer
+                        // in the basket and the filter drops them.
                         val newUIState = responseGoods.data.map { goods ->
                            goods.copy(
                                inBasketGoods = inBasketsGoods.find { goods.id == it.goodsId }
@@ -168,6 +190,7 @@ class BasketFragmentPresenter @Inject constructor(
     private fun onDestroyFragment() {
         // The fresh state wipes the goods list so a recreated fragment does not show stale items.
         _uiState.postValue(BasketUiState())
+        basketJob?.cancel()
         getReservationsStoresComplete = false
     }
 

@@ -185,6 +185,13 @@ class BasketJobsTest {
         assertAboveBottomNavigation(R.id.fb_layout_amount_reservation_label)
         assertAboveBottomNavigation(R.id.fb_button_checkout)
 
+        // a recommendation bought while the basket is open joins its list
+        val names = notes.associate { it.goods.id to it.goods.name }
+        pager.findViewById<View>(R.id.layout_note_goods_buy_button).performClick()
+        idleUntil({ inBasket() }) { inBasket().size == 2 }
+        val bought = names.getValue(inBasket().keys.single { it != 1 })
+        idleUntil({ texts() }) { clickable(bought).size == 1 }
+
         // clearing all, as the clear dialog's "yes" does
         fragment.presenter.dialogClickListener.onClick(null, DialogInterface.BUTTON_POSITIVE)
         idleUntil({ texts() }) { shows(app.getString(R.string.basket_empty_label)) }
