@@ -180,11 +180,10 @@ class CheckoutBasketViewModel @Inject constructor(
                         if (allGoods) {
                             list = list.filter { item -> item.outItems.isEmpty() }
                         }
-                        // The filtered list replaces fullReservationCheck, so each later search
-                        // filters the previous result rather than the full server list, until the
-                        // next server response resets it.
+                        // The filtered list replaces reservationCheck, so each later search
+                        // filters the full server list kept in fullReservationCheck.
                         _uiState.postValue(state.copy(
-                            fullReservationCheck = list,
+                            reservationCheck = list,
                             allGoods = allGoods
                         ))
                         addReservationCheckInCollection(list)
@@ -384,17 +383,14 @@ class CheckoutBasketViewModel @Inject constructor(
         }
 
         /**
-         * Cancelled or failed tasks and a null result emit nothing, so the results combine waits
-         * until a location arrives by another path.
+         * Cancelled or failed tasks and a null result emit a null location, so the results combine
+         * can still produce results.
          */
         override fun onComplete(task: Task<Location>) {
-            if (task.isSuccessful && !task.isCanceled) {
-                task.result?.let {
-                    _lastLocation.postValue(it)
-                    CoroutineScope(Dispatchers.IO).launch {
-                        lastLocationFlow.emit(it)
-                    }
-                }
+            val location = if (task.isSuccessful && !task.isCanceled) task.result else null
+            location?.let { _lastLocation.postValue(it) }
+            CoroutineScope(Dispatchers.IO).launch {
+                lastLocationFlow.emit(location)
             }
         }
     }

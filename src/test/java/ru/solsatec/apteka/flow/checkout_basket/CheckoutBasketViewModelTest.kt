@@ -101,7 +101,10 @@ class CheckoutBasketViewModelTest {
 
         // "all goods in stock" leaves out the pharmacy that lacks goods
         viewModel.handleUiEvent(CheckoutBasketUiEvent.ChangeAllGoods)
-        assertEquals(listOf(101, 103), await { viewModel.uiState.value?.takeIf { it.allGoods } }.fullReservationCheck.map { it.id })
+        assertEquals(listOf(101, 103), await { viewModel.uiState.value?.takeIf { it.allGoods } }.reservationCheck.map { it.id })
+        // and switched off, every pharmacy of the check is back
+        viewModel.handleUiEvent(CheckoutBasketUiEvent.ChangeAllGoods)
+        assertEquals(listOf(101, 103, 102), await { viewModel.uiState.value?.takeIf { !it.allGoods } }.reservationCheck.map { it.id })
 
         var done: Reservation? = null
         val reserve = CheckoutBasketUiEvent.ClickPostReservation(PostReservation(103, checks[1].stockItems)) { done = it }
