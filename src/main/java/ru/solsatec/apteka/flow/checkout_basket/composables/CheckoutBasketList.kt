@@ -106,8 +106,8 @@ fun CheckoutBasketList(
                     }
                 }
 
-                // Extra item only when no reservation has unavailable goods
-                if (!reservationCheck.any { it.outItems.isNotEmpty() }) {
+                // Extra item only when no reservation is left to show
+                if (sortedReservationCheck.isEmpty()) {
                     if (allGoods) {
                         item {
                             ButtonWide(
