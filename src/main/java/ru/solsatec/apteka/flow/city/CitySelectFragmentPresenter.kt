@@ -8,6 +8,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -42,11 +43,13 @@ constructor(
     private val searchRegionFlow = MutableStateFlow<String>("")
     private val searchCitiesFlow = MutableStateFlow<String>("")
 
+    private val searchScope = CoroutineScope(Dispatchers.Main)
+
     private var state: CitySelectPresenterState
 
     init {
         // Filter the loaded lists by name whenever a new search query arrives
-        CoroutineScope(Dispatchers.Main).launch {
+        searchScope.launch {
             // Both collectors run on the main thread, where the subscribers below also write
             // regions and cities, so the lists are never read and written concurrently.
             searchRegionFlow.onEach { query ->
@@ -88,6 +91,11 @@ constructor(
         CoroutineScope(Dispatchers.Main).launch {
             searchCitiesFlow.emit(query)
         }
+    }
+
+    override fun onDestroy() {
+        searchScope.cancel()
+        super.onDestroy()
     }
 
     fun setStateRegion(){
