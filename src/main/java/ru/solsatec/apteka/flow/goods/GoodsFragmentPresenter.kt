@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -64,6 +65,8 @@ class GoodsFragmentPresenter @Inject constructor(
 
     internal val goodsDetailsFlow: MutableStateFlow<GoodsDetails?> = MutableStateFlow(null)
 
+    private var basketStateJob: Job? = null
+
     val menuClickListener = Toolbar.OnMenuItemClickListener { menuItem ->
         when (menuItem?.itemId) {
             R.id.fg_toolbar_menu_share -> item?.let { viewState.clickShare(item = it) }
@@ -82,8 +85,8 @@ class GoodsFragmentPresenter @Inject constructor(
     init {
         goodsViewAdapter.setClickListener(itemsClickListener)
         withThisGoodsBuyAdapter.setClickListener(itemsClickListener)
-        // Runs for the presenter's lifetime on an IO scope that is never cancelled here.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Runs on an IO scope until the presenter is destroyed.
+        basketStateJob = CoroutineScope(Dispatchers.IO).launch {
             // Keeps the basket state of the shown goods in sync with the basket
             goodsDetailsFlow
                     .combine(basketRepository.getBasketFlow()) { goodItem, list ->
@@ -355,6 +358,11 @@ class GoodsFragmentPresenter @Inject constructor(
                     onError(it)
                 })
         )
+    }
+
+    override fun onDestroy() {
+        basketStateJob?.cancel()
+        super.onDestroy()
     }
 
     override fun buttonsClickListener(view: View, position: Int) {
