@@ -150,8 +150,6 @@ class LoginFragmentPresenter
         val subscribe = apiService.confirmPhone(sessionId, pin, securityUtils.getDeviceID())
                 .subscribeOn(Schedulers.io())
                 .flatMapCompletable {
-                    viewState.hideBusy()
-
                     firebaseMessagingHelper.sendNowPushToken()
 
                     // With a profile the token is saved and the client is loaded; without one the
@@ -204,6 +202,7 @@ class LoginFragmentPresenter
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
+                    viewState.hideBusy()
                     // The fragment closes only if still in the confirm step, so a result that
                     // arrives after back was pressed does not close it.
                     if (presenterState == LoginPresenterState.STATE_CONFIRM)
