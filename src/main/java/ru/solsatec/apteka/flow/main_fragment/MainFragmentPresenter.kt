@@ -14,6 +14,7 @@ import java.util.Collections
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -104,6 +105,8 @@ class MainFragmentPresenter @Inject constructor(
 
     private var cacheBrands: MutableList<Brand> = mutableListOf()
 
+    private var basketStateJob: Job? = null
+
 
     init {
         promotionsAdapter.clickListener = itemsClickListener
@@ -114,9 +117,9 @@ class MainFragmentPresenter @Inject constructor(
         activeOrdersAdapter.clickListener = itemsClickListener
         brandsAdapter.clickListener = itemsClickListener
         // Every basket emission re-posts the latest detail state, so the view redraws goods rows
-        // with fresh basket quantities even when the detail lists did not change. The scope is not
-        // tied to the presenter and keeps collecting after it is gone.
-        CoroutineScope(Dispatchers.IO).launch {
+        // with fresh basket quantities even when the detail lists did not change. The collecting
+        // job is cancelled when the presenter is destroyed.
+        basketStateJob = CoroutineScope(Dispatchers.IO).launch {
             combine(
                 uiStateFlow,
                 basketRepository.getBasketFlow()
@@ -250,7 +253,7 @@ class MainFragmentPresenter @Inject constructor(
                         // post wins.
                         val state = _uiState.value
                         if (state != null) {
-                            _uiState.postValue(
+                            val newState =
                                 when (type) {
                                     GoodsPageType.NEWS -> state.copy(
                                         news = state.news.map {
@@ -292,7 +295,8 @@ class MainFragmentPresenter @Inject constructor(
                                         }
                                     )
                                 }
-                            )
+                            _uiState.postValue(newState)
+                            uiStateFlow.value = newState
                         }
 
                         commonDialogs.showSnackBar(R.string.goods_is_not_favorites_label)
@@ -315,7 +319,7 @@ class MainFragmentPresenter @Inject constructor(
                     {
                         val state = _uiState.value
                         if (state != null) {
-                            _uiState.postValue(
+                            val newState =
                                 when (type) {
                                     GoodsPageType.NEWS -> state.copy(
                                         news = state.news.map {
@@ -353,7 +357,8 @@ class MainFragmentPresenter @Inject constructor(
                                         }
                                     )
                                 }
-                            )
+                            _uiState.postValue(newState)
+                            uiStateFlow.value = newState
                         }
 
                         commonDialogs.showSnackBar(R.string.goods_is_favorites_label)
@@ -950,6 +955,11 @@ class MainFragmentPresenter @Inject constructor(
 
     fun setConfirmPermissionNotification() {
         sharedPrefsHelper.setConfirmPermissionNotification()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        basketStateJob?.cancel()
     }
 
 

@@ -206,6 +206,12 @@ class MainPageJobsTest {
         click(nodes(card(root, "Новинки", name)).first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() })
         val favourite = { api.getGoods(RequestGoodsBuilder().cityId(1).itemIds(listOf(9)).build(), prefs.authToken).blockingFirst().data.single().is_favorite }
         idleUntil { favourite() }
+        // the heart stays filled when the basket changes next
+        val other = card(root, "Вы покупали", "Парацетамол таблетки 500 мг №20")
+        click(nodes(other).first { it !== other && SemanticsActions.OnClick in it.config && texts(it).any { t -> t.endsWith("руб.") } })
+        val state = { (shown(main) as MainFragment).presenter._uiState.value!! }
+        idleUntil({ state() }) { state().buys.single().goods.inBasketGoods != null }
+        assertTrue(state().news.single { it.goods.id == 9 }.goods.is_favorite)
     }
 
     @Test
