@@ -78,8 +78,8 @@ class PharmaciesFragmentPresenter @Inject constructor(
                     }.toMutableList().let { result ->
                         pharmaciesObservable.onNext(Pair(result, ReservedSort.DEFAULT))
                     }
-                    // Every fetch path sets busy to true, and only this collector sets it back to
-                    // false. If a request fails or returns nothing, the indicator stays on.
+                    // Every fetch path sets busy to true; this collector sets it back to false, and
+                    // the fetch itself does when it fails or returns nothing.
                     _showBusy.postValue(false)
                 }.launchIn(this)
         }
@@ -200,6 +200,7 @@ class PharmaciesFragmentPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { reservationsStores ->
+                    if (reservationsStores.storeList.isEmpty()) _showBusy.postValue(false)
                     stores.addAll(reservationsStores.storeList)
 
                     CoroutineScope(Dispatchers.IO).launch {
@@ -207,6 +208,7 @@ class PharmaciesFragmentPresenter @Inject constructor(
                     }
 
                 }, { t ->
+                    _showBusy.postValue(false)
                     onError(t)
                 }
             )
@@ -300,6 +302,8 @@ class PharmaciesFragmentPresenter @Inject constructor(
             .subscribe(
                 { stores ->
 
+                    if (stores?.data.isNullOrEmpty()) _showBusy.postValue(false)
+
                     stores?.let { responseStores ->
                         this.stores.addAll(responseStores.data)
 
@@ -310,6 +314,7 @@ class PharmaciesFragmentPresenter @Inject constructor(
                     }
 
                 }, { t ->
+                    _showBusy.postValue(false)
                     onError(t)
                 }
             )
