@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -52,11 +53,13 @@ class PharmaciesListFragmentPresenter @Inject constructor(
      */
     private val entityItemsFlow = MutableStateFlow<List<ReservationProduct>?>(null)
 
+    private val presenterScope = CoroutineScope(Dispatchers.IO)
+
     init {
         pharmaciesRecyclerViewAdapter.clickListener = itemsClickListener
         locationHelper.getLastLocation()
 
-        CoroutineScope(Dispatchers.IO)
+        presenterScope
             .launch {
                 // combine emits only after all three flows have a value, and it re-runs on every
                 // change. A basket update or a goods switch re-marks the selection without
@@ -115,6 +118,11 @@ class PharmaciesListFragmentPresenter @Inject constructor(
     }
 
     override fun buttonsClickListener(view: View, id: Int) { }
+
+    override fun onDestroy() {
+        presenterScope.cancel()
+        super.onDestroy()
+    }
 
     override fun itemsClickListener(view: View, item: Any) {
         // Pharmacy clicks open the map. ReservationProduct clicks go to the reservation helper.
