@@ -15,6 +15,10 @@ public class MapKit {
         started = true;
     }
 
+    public void onStop() {
+        started = false;
+    }
+
     public UserLocationLayer createUserLocationLayer(MapWindow mapWindow) {
         return new UserLocationLayer(mapWindow);
     }

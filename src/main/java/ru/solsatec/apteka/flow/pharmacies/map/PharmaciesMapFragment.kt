@@ -337,6 +337,7 @@ class PharmaciesMapFragment : DaggerSupportFragment(), PharmaciesMapFragmentView
         Log.e("tag", "onDestroyView PharmaciesMapFragment")
         super.onDestroyView()
         presenter.unSubscribeObservables()
+        MapKitFactory.getInstance().onStop()
         // An empty Store replaces the selection so a returning map does not jump back to the old
         // store; its zero coordinates are skipped by the selection observer.
         pharmaciesMapLocalRepository.selectedStore.postValue(Store())
