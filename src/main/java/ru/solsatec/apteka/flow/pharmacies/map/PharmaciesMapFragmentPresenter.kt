@@ -27,6 +27,7 @@ import io.reactivex.Observable
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -65,12 +66,13 @@ class PharmaciesMapFragmentPresenter @Inject constructor(
     val goToPoint: LiveData<Point> = _goToPoint
     private var fusedLocationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
     private val locationListener = LocationListener()
+    private var basketJob: Job? = null
 
     init {
         pharmacyBottomSheetItemAdapter.clickListener = basePresenter.itemsClickListener
         // Basket updates are collected on the main dispatcher, so the adapter's goods list is
         // changed on the UI thread every time the basket flow emits.
-        CoroutineScope(Dispatchers.Main).launch {
+        basketJob = CoroutineScope(Dispatchers.Main).launch {
             basketRepository.getBasketFlow().onEach { list ->
                 pharmacyBottomSheetItemAdapter.setGoods(list.map { it.toEntity })
             }.launchIn(this)
@@ -147,6 +149,11 @@ class PharmaciesMapFragmentPresenter @Inject constructor(
 
     fun unSubscribeLocationRequests() {
         disposeTag("location")
+    }
+
+    override fun onDestroy() {
+        basketJob?.cancel()
+        super.onDestroy()
     }
 
     override fun itemsClickListener(view: View, item: Any) {
