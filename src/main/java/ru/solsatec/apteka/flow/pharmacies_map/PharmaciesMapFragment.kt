@@ -61,6 +61,7 @@ class PharmaciesMapFragment : DaggerSupportFragment(), PharmaciesMapFragmentView
     fun providePharmaciesMapFragmentPresenter(): PharmaciesMapFragmentPresenter = presenter
 
     lateinit private var binding: FragmentPharmaciesMapBinding
+    private var mapKitStarted = false
     val pharmaciesMapLocalRepository = PharmaciesMapRepository
 
     @Inject lateinit var coordinatesUtils: CoordinatesUtils
@@ -106,11 +107,13 @@ class PharmaciesMapFragment : DaggerSupportFragment(), PharmaciesMapFragmentView
                 }
             }
             // по тапу на карту скрываем нижнюю панель
-            val inputListenerCollection = object : InputListener {
-                override fun onMapTap(p0: Map, p1: Point) {
-                    bottomSheet.hide()
-                }
-                override fun onMapLongTap(p0: Map, p1: Point) {
+            val inputListenerCollection = remember {
+                object : InputListener {
+                    override fun onMapTap(p0: Map, p1: Point) {
+                        bottomSheet.hide()
+                    }
+                    override fun onMapLongTap(p0: Map, p1: Point) {
+                    }
                 }
             }
             val clusterListener = remember {
@@ -204,6 +207,7 @@ class PharmaciesMapFragment : DaggerSupportFragment(), PharmaciesMapFragmentView
                         )
                     }
                     MapKitFactory.getInstance().onStart()
+                    mapKitStarted = true
                     val myLocationLayer =  MapKitFactory.getInstance().createUserLocationLayer(view.mapWindow)
                     myLocationLayer.cameraPosition()
                     myLocationLayer.isVisible = true
@@ -302,6 +306,7 @@ class PharmaciesMapFragment : DaggerSupportFragment(), PharmaciesMapFragmentView
 
     override fun onStart() {
         super.onStart()
+        if (mapKitStarted) MapKitFactory.getInstance().onStart()
         presenter.startLocationUpdates()
         presenter.getLastLocation()
         presenter.getStoreItems()
@@ -311,12 +316,14 @@ class PharmaciesMapFragment : DaggerSupportFragment(), PharmaciesMapFragmentView
         super.onStop()
         bottomSheet.hide()
         presenter.unSubscribeLocationRequests()
+        if (mapKitStarted) MapKitFactory.getInstance().onStop()
     }
 
     override fun onDestroyView() {
         Log.e("tag","onDestroyView PharmaciesMapFragment")
         super.onDestroyView()
         presenter.unSubscribeObservables()
+        mapKitStarted = false
         // Resets the shared selected store to an empty Store so a recreated map does not replay
         // the old selection; its zero coordinates are skipped by the check above.
         pharmaciesMapLocalRepository.getSelectedStore().postValue(Store())
