@@ -22,13 +22,13 @@ interface InBasketGoodsDao {
     @Query("SELECT * FROM ${InBasketGoodsEntity.TABLE_IN_BASKET_GOODS_NAME}")
     fun getBasket(): List<InBasketGoodsEntity>
 
-    @Query("DELETE FROM ${InBasketGoodsEntity.TABLE_IN_BASKET_GOODS_NAME} WHERE goodsId = :goodsId")
+    @Query("DELETE FROM ${InBasketGoodsEntity.TABLE_IN_BASKET_GOODS_NAME} WHERE goods_id = :goodsId")
     fun deleteGoodsById(goodsId: Int)
 
     /**
      * An empty id list deletes nothing.
      */
-    @Query("DELETE FROM ${InBasketGoodsEntity.TABLE_IN_BASKET_GOODS_NAME} WHERE goodsId in (:goodsIds)")
+    @Query("DELETE FROM ${InBasketGoodsEntity.TABLE_IN_BASKET_GOODS_NAME} WHERE goods_id in (:goodsIds)")
     fun deleteGoods(goodsIds: List<Int>)
 
     /**
