@@ -22,9 +22,9 @@ fun BackPressHandler(
         }
     }
 
-    // Re-registers when the dispatcher changes; onDispose removes the callback so it never
+    // Re-registers when the dispatcher or the callback changes; onDispose removes the callback so it never
     // outlives this composition.
-    DisposableEffect(dispatcher) {
+    DisposableEffect(dispatcher, backCallback) {
         dispatcher?.addCallback(backCallback)
 
         onDispose {
