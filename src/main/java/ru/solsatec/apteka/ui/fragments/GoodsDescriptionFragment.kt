@@ -184,10 +184,8 @@ class GoodsDescriptionFragment : DaggerSupportFragment() {
                         view: WebView,
                         request: WebResourceRequest
                     ): Boolean {
-                        // On API 24+ the request-based overload is called, so app-scheme links
-                        // reach only the string overload on older versions. Here every non-null
-                        // URL is consumed: "sberpay" opens an external app and anything else is
-                        // simply not loaded.
+                        // On API 24+ the request-based overload is called. Here "sberpay" opens
+                        // an external app and any other URL is passed to the string overload.
                         val url = request.url
                         url?.let {
                             Log.e("tag:", "url.scheme : " + url.scheme.toString())
@@ -205,6 +203,7 @@ class GoodsDescriptionFragment : DaggerSupportFragment() {
                                     } catch (e: Exception) {
                                     }
                                 }
+                                else -> return shouldOverrideUrlLoading(view, url.toString())
                             }
                             return true
                         }
@@ -250,7 +249,8 @@ class GoodsDescriptionFragment : DaggerSupportFragment() {
                         // Only untrusted-issuer errors are re-checked here; any other SSL error
                         // (expired, mismatched host, and so on) leaves passVerify false, so the
                         // load is cancelled.
-                        if (error.primaryError == SslError.SSL_UNTRUSTED) {
+                        if (error.primaryError == SslError.SSL_UNTRUSTED &&
+                            !error.hasError(SslError.SSL_IDMISMATCH)) {
                             val cert: SslCertificate = error.certificate
                             Log.d(
                                 "WEB_VIEW_EXAMPLE",
