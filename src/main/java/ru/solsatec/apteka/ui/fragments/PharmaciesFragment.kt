@@ -163,8 +163,8 @@ class PharmaciesFragment : DaggerSupportFragment(), PharmaciesFragmentView, OnFr
             val isShowing = remember { mutableStateOf(false) }
 
             // The sheet stays composed while it is visible or animating, or while isShowing is
-            // false. It leaves composition only once fully hidden with isShowing true.
-            if (sheetState.currentValue != SheetValue.Hidden || sheetState.targetValue != SheetValue.Hidden || !isShowing.value) {
+            // true. It leaves composition only once fully hidden with isShowing false.
+            if (sheetState.currentValue != SheetValue.Hidden || sheetState.targetValue != SheetValue.Hidden || isShowing.value) {
                 ModalBottomSheet(
                     onDismissRequest = { sheetScope.launch { sheetState.hide() } },
                     modifier = Modifier.navigationBarsPadding(),
