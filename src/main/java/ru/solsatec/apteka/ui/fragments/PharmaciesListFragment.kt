@@ -54,7 +54,9 @@ class PharmaciesListFragment : DaggerSupportFragment(), PharmaciesListFragmentVi
 
     override fun onStart() {
         super.onStart()
-        presenter.subscribeObservables()
+        if (!isHidden) {
+            presenter.subscribeObservables()
+        }
     }
 
     override fun onStop() {
