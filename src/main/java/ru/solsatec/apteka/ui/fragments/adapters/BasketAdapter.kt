@@ -254,6 +254,8 @@ class BasketAdapter @Inject constructor(
             }
 
             if (item.goods.is_available) { //Есть в наличии
+                // Set back on every bind, since the other branch hides it.
+                favIcon?.visibility = View.VISIBLE
                 layoutBuy?.visibility = View.GONE
                 layoutCount?.visibility = View.GONE
                 delivery?.visibility = View.GONE
