@@ -80,7 +80,7 @@ class CheckoutReservationAdapter @Inject constructor(): RecyclerViewAdapter<Chec
             manufacturerLabel.text = item.goods.manufacturer
 
             // Views are recycled, so the badge is reset every time it is bound. The recipe mark is
-            // not reset, and it stays visible after a prescription item has used the view.
+            // set on every bind as well.
             simpleBadge.visibility = View.GONE
 
             item.goods.badge?.let { badge: Badge ->
@@ -93,7 +93,7 @@ class CheckoutReservationAdapter @Inject constructor(): RecyclerViewAdapter<Chec
             }
 
             item.goods.is_prescription.let { pre ->
-                if (pre) propertiesRecipe.visibility = View.VISIBLE
+                propertiesRecipe.visibility = if (pre) View.VISIBLE else View.GONE
             }
 
             amountWithCount.text = amountWithCount.resources.getString(
