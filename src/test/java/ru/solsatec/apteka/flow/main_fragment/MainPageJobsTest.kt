@@ -40,7 +40,10 @@ import ru.solsatec.apteka.api.entities.RequestGoodsDetailsBuilder
 import ru.solsatec.apteka.api.entities.ReservationGoods
 import ru.solsatec.apteka.api.entities.Selection
 import ru.solsatec.apteka.api.entities.Special
+import ru.solsatec.apteka.db.AOSDbService
 import ru.solsatec.apteka.flow.action_and_promotion.PromotionFragment
+import ru.solsatec.apteka.flow.goods.GoodsFragment
+import ru.solsatec.apteka.flow.goods.GoodsUiEvent
 import ru.solsatec.apteka.standin.BackEnd
 import ru.solsatec.apteka.ui.activities.NavigationActivity
 import ru.solsatec.apteka.ui.activities.StartActivity
@@ -55,6 +58,7 @@ import ru.solsatec.apteka.ui.fragments.SelectionsFragment
 import ru.solsatec.apteka.ui.fragments.adapters.entities.Product
 import ru.solsatec.apteka.ui.fragments.adapters.interfaces.RecyclerViewAdapter
 import ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewPagerAdapter
+import ru.solsatec.apteka.ui.presenters.NavigationActivityPresenter
 import ru.solsatec.apteka.utils.SecurityUtils
 import ru.solsatec.apteka.utils.helpers.BigDecimalHelper
 import ru.solsatec.apteka.utils.helpers.BooleanHelper
@@ -212,6 +216,27 @@ class MainPageJobsTest {
         val state = { (shown(main) as MainFragment).presenter._uiState.value!! }
         idleUntil({ state() }) { state().buys.single().goods.inBasketGoods != null }
         assertTrue(state().news.single { it.goods.id == 9 }.goods.is_favorite)
+
+        // one of "Лучшее для вас" bought from its row, then set to 2 on its card, stays 2 when the main page opens again
+        val best = main.view<RecyclerView>(R.id.fm_recycler_view_betsforyou)
+        idleUntil { best.childCount > 0 }
+        val row = best.getChildAt(0)
+        val id = (items(best)[best.getChildAdapterPosition(row)] as Goods).id
+        val buyButton = row.findViewById<View>(R.id.layout_goods_buy_button_compose) ?: row.findViewById(R.id.layout_grid_goods_buy_button)
+        click(composeRoots(buyButton).flatMap { nodes(it) }.first { SemanticsActions.OnClick in it.config })
+        row.findViewById<View>(R.id.layout_goods_button).performClick()
+        val goodsCard = await<GoodsFragment>(main)
+        idleUntil { goodsCard.presenter.uiState.value?.inBasketGoods?.let { it.goodsId == id && it.quantity == 1 } == true }
+        goodsCard.presenter.handleUiEvent(GoodsUiEvent.OnClickChangeQuantity(goodsCard.presenter.uiState.value!!.inBasketGoods.copy(quantity = 2)))
+        idleUntil { goodsCard.presenter.uiState.value?.inBasketGoods?.quantity == 2 }
+        val again = openMain()
+        idleUntil { items(again.view(R.id.fm_recycler_view_betsforyou)).isNotEmpty() }
+        val settled = System.currentTimeMillis() + 1500
+        idleUntil { System.currentTimeMillis() > settled }
+        // the basket as the app keeps it
+        val db = NavigationActivityPresenter::class.java.getDeclaredField("dbService").apply { isAccessible = true }.get(again.presenter) as AOSDbService
+        val quantity = { java.util.concurrent.CompletableFuture.supplyAsync { db.basketGoods.single { it.goodsId == id }.quantity }.get() }
+        assertEquals(2, quantity())
     }
 
     @Test

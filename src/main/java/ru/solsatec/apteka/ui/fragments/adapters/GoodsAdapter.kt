@@ -224,7 +224,11 @@ class GoodsAdapter @Inject constructor(
                     text = badge.name
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse.
-                    ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(Color.parseColor(badge.color)))
+                    try {
+                        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(Color.parseColor(badge.color)))
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                    }
                 }
             }
 
@@ -322,6 +326,8 @@ class GoodsAdapter @Inject constructor(
             }
             // Количество
             if (!goods.is_available) {
+                discountPrice?.text = itemView.resources.getString(R.string.amount_format_label, goods.price)
+                basePrice?.visibility = if (listType == GoodsListType.TYPE_LINEAR) GONE else View.INVISIBLE
                 if (listType == GoodsListType.TYPE_LINEAR) {
                     layoutCount?.visibility = GONE
                     discountPrice?.also {
