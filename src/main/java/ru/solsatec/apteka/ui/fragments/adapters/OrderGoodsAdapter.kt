@@ -57,8 +57,10 @@ class OrderGoodsAdapter @Inject constructor(var sharedPrefsHelper: SharedPrefsHe
 
             manufacturer.text = item.orderItem?.manufacturer
 
-            // Both price labels are set only when orderItem is present; without it they keep
-            // whatever a previous binding left.
+            // Both price labels are set only when orderItem is present; without it they are
+            // left empty.
+            amountWithCount.text = ""
+            fullAmount.text = ""
             item.orderItem?.let {
                 amountWithCount.text = amountWithCount.resources.getString(
                     R.string.amount_with_count_label,
