@@ -72,7 +72,7 @@ class PharmacyBottomSheetItemAdapter @Inject constructor(
                 val linesList = mutableListOf<ScheduleItem>()
                 val lines = schedule?.lines()
 
-                lines!!.forEach { line ->
+                lines?.forEach { line ->
                     val item = ScheduleItem(
                         dayOf = line.substringBefore(delimiter = " ", missingDelimiterValue = ""),
                         timeOf = line.substringAfter(delimiter = " ")
@@ -377,6 +377,7 @@ class PharmacyBottomSheetItemAdapter @Inject constructor(
             cardView.visibility = View.GONE
             photoImageView.visibility = View.GONE
         } else {
+            photoImageView.visibility = View.VISIBLE
             Glide.with(containerLayout)
                 .loadOpt("https://pharmacy-backend.example$photoUrl")
                 .into(photoImageView)
