@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -64,11 +65,12 @@ class ProductAdapter @Inject constructor(
 
     companion object {
         /**
-         * Shared across every adapter instance because it lives in the companion object, and each
-         * adapter's init adds another subscription to it, so each emission is written once per
-         * live adapter.
+         * Shared across every adapter instance because it lives in the companion object; each
+         * adapter's init replaces the previous adapter's subscription, so each emission is
+         * written once.
          */
         val upsertBasketGoods = PublishSubject.create<InBasketGoodsEntity>()
+        private var upsertSubscription: Disposable? = null
         /**
          * With replay = 1 and DROP_OLDEST, a new collector immediately receives the last basket
          * change, and emitting never suspends because the oldest value is overwritten.
@@ -99,7 +101,8 @@ class ProductAdapter @Inject constructor(
         // switchMapCompletable keeps only the newest request in flight; older pending writes for
         // any product are dropped when a newer entity arrives, including one for a different
         // product.
-        upsertBasketGoods.switchMapCompletable {
+        upsertSubscription?.dispose()
+        upsertSubscription = upsertBasketGoods.switchMapCompletable {
             when {
                 // A drop to zero waits 30 ms before deleting; because switchMapCompletable
                 // disposes the previous inner Completable on each new emission, a quick follow-up
@@ -421,6 +424,7 @@ class ProductAdapter @Inject constructor(
             // and the container is shown.
             if (item.goods.pharmacy_count != Int.zero) {
                 inStock?.apply {
+                    visibility = View.VISIBLE
                     if (item.goods.pharmacy_count != 0) {
                         UIUtils.underlineText(this)
                         this.text =
@@ -528,6 +532,13 @@ class ProductAdapter @Inject constructor(
                     layoutBuy?.visibility = View.VISIBLE
                 }
             } else {
+                basePrice?.visibility = if (listType == GoodsListType.TYPE_LINEAR)
+                    View.GONE
+                else
+                    View.INVISIBLE
+                discountPrice?.apply {
+                    text = this.resources.getString(R.string.amount_format_label, item.goods.price)
+                }
                 if (listType == GoodsListType.TYPE_LINEAR) {
                     discountPrice?.apply {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
