@@ -27,9 +27,11 @@ class SelectionAdapter @Inject constructor() : AnimatedViewPagerAdapter<Selectio
                 card.transitionName = animName
                 itemShowListener.onAnimatedItemShow(true)
             }
-            // Color.parseColor throws IllegalArgumentException if the selection colour is not a
-            // valid colour string.
-            it.backgroundTintList = ColorStateList.valueOf(Color.parseColor(entityItems[position].color))
+            // If the selection colour is missing or not a valid colour string, the default tint
+            // is kept.
+            runCatching { Color.parseColor(entityItems[position].color) }.getOrNull()?.let { color ->
+                it.backgroundTintList = ColorStateList.valueOf(color)
+            }
         }
 
         view.findViewById<TextView>(R.id.layout_selection_simple_item_header_title)?.let {
