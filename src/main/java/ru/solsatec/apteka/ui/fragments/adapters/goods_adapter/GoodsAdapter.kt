@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
@@ -59,14 +60,17 @@ class GoodsAdapter @Inject constructor(
     companion object {
         // Basket changes from the buy buttons; persisted to the local store by the adapter
         internal val updateBasketGoodsFlow =
-            MutableSharedFlow<InBasketGoods>(1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+            MutableSharedFlow<InBasketGoods>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+        private var collectorJob: Job? = null
     }
 
     init {
         setListType(sharedPrefsHelper.goodsListType)
-        // The collector runs on IO for as long as this adapter exists. A quantity above zero is
+        // The collector runs on IO until a newer adapter replaces it. A quantity above zero is
         // saved, and zero or below removes the row.
-        CoroutineScope(Dispatchers.IO).launch {
+        collectorJob?.cancel()
+        collectorJob = CoroutineScope(Dispatchers.IO).launch {
             updateBasketGoodsFlow.onEach {
                 if (it.quantity > 0) {
                     localService.updateBasketGoods(it)
@@ -460,8 +464,8 @@ class GoodsAdapter @Inject constructor(
 
 
 
-            // For an unavailable item only the linear style is reset. The price text is left as
-            // the recycled holder had it.
+            // For an unavailable item only the linear style is reset. The regular price is shown
+            // without a struck base price.
             if (!item.is_available) {
                 if (listType == GoodsListType.TYPE_LINEAR) {
                     discountPrice?.apply {
@@ -473,6 +477,11 @@ class GoodsAdapter @Inject constructor(
                             this.setTextAppearance(R.style.AOSMediumBlackTextStyle)
                         }
                     }
+                }
+                basePrice?.visibility =
+                    if (listType == GoodsListType.TYPE_LINEAR) View.GONE else View.INVISIBLE
+                discountPrice?.apply {
+                    this.text = this.resources.getString(R.string.amount_format_label, item.price)
                 }
             } else {
                 if (item.sale_price == null) {
@@ -507,12 +516,12 @@ class GoodsAdapter @Inject constructor(
                     }
                 }
 
-                item.inBasketGoods?.run {
+                (item.inBasketGoods?.quantity ?: 0).run {
                     layoutBuy?.apply {
                         // The buy overlay is hidden while the item is in the basket. When shown,
                         // alpha and rotationY are reset, since an animation may have left them
                         // changed.
-                        if (this@run.quantity > 0) {
+                        if (this@run > 0) {
                             this.visibility = View.INVISIBLE
                         } else {
                             this.alpha = 1f
