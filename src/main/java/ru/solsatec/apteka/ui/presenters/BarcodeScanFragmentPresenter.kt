@@ -68,6 +68,9 @@ class BarcodeScanFragmentPresenter @Inject constructor(internal val apiService: 
                                             }
                                         }
                             }
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError { e -> onError(e) }
+                            .onErrorResumeNext(Observable.empty<List<Product>>())
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
