@@ -33,12 +33,14 @@ class CheckInStocksFragmentPresenter @Inject constructor(
 			override fun onClick(dialog: DialogInterface?, which: Int) {
 				if (which == DialogInterface.BUTTON_POSITIVE) {
 
-					// The delete runs off the main thread and its result is ignored; the list is
+					// The delete runs off the main thread and only a failure is reported; the list is
 					// not reloaded here.
 					dbService.deleteInStockItemsWithGoods()
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
-						.subscribe()
+						.subscribe({}, { error ->
+							this@CheckInStocksFragmentPresenter.onError(error)
+						})
 						.also { disposable ->
 							addDisposable(disposable)
 						}
