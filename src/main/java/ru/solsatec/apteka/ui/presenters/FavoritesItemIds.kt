@@ -12,8 +12,5 @@ internal object FavoritesItemIds : (List<SimpleItem>) -> ObservableSource<out Li
     /**
      * Null IDs stay in the list, so its size matches the input.
      */
-    override fun invoke(it: List<SimpleItem>): ObservableSource<out List<Int?>> = Observable.fromIterable(it)
-        .map(FavoritesItemIdMapper)
-        .toList()
-        .toObservable()
+    override fun invoke(it: List<SimpleItem>): ObservableSource<out List<Int?>> = Observable.just(it.map(FavoritesItemIdMapper))
 }
