@@ -131,8 +131,7 @@ class ListInStockFragmentPresenter @Inject constructor(
     fun getReservationsItems(item: InStockItemWithGoods?) {
         inStockItemWithGoods = item
         viewState.showBusy()
-        // With a null item the busy state is shown but no request is made, so nothing hides it
-        // here.
+        // With a null item no request is made, so the busy state is hidden again below.
         inStockItemWithGoods?.let {
             val disposable = apiService.getReservationsItems(
                     RequestReservationItemsBuilder()
@@ -145,6 +144,7 @@ class ListInStockFragmentPresenter @Inject constructor(
                     ) { this.onError(it) }
             addDisposable(disposable)
         }
+        if (item == null) viewState.hideBusy()
     }
 
     fun appendReservationsItems(items: List<ReservationItem>) {
@@ -192,7 +192,7 @@ class ListInStockFragmentPresenter @Inject constructor(
                 addDisposable(TAG_DELETE, dbService.insertInStockItemWithGoods(InStockItemWithGoods.formReservationItems(reservationItems.toMutableList()))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { reservationItems.clear(); disposeTag(TAG_DELETE) })
+                        .subscribe({ reservationItems.clear(); disposeTag(TAG_DELETE) }, { onError(it) }))
             }
             // Returns false in every case, so the back press is never consumed by this listener.
             return false
