@@ -96,13 +96,16 @@ class SearchInStockFragmentPresenter @Inject constructor(
                         .cityId(sharedPrefsHelper.cityId)
                         .query(query)
                         .build()
-                )
+                ).observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { throwable: Throwable -> onError(throwable) }
+                    .onErrorResumeNext(Observable.empty<ResponseReservationsItems>())
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response: ResponseReservationsItems ->
+                reservationItemsAdapter.entityItems.clear()
                 reservationItemsAdapter.entityItems.addAll(response.data)
-                // Results are appended to entityItems and never cleared, so one query's results
-                // add to the ones already shown. The adapter is set on the list again after each
+                // entityItems is cleared before each query's results are added, so only the latest
+                // results are shown. The adapter is set on the list again after each
                 // response.
                 viewState.setupRecyclerView(reservationItemsAdapter)
             }, { throwable: Throwable ->
