@@ -16,8 +16,8 @@ class SmartNestedScrollView : NestedScrollView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int)            : super(context, attrs, defStyleAttr)
 
     /**
-     * Children that contain a RecyclerView anywhere in their subtree skip the normal measure path,
-     * which would otherwise let them grow unbounded inside the scroll view.
+     * Children that contain a RecyclerView anywhere in their subtree skip the normal measure path
+     * and are measured with an unbounded height inside the scroll view.
      */
     override fun measureChildWithMargins(child: View?, parentWidthMeasureSpec: Int, widthUsed: Int, parentHeightMeasureSpec: Int, heightUsed: Int) {
 
@@ -26,8 +26,8 @@ class SmartNestedScrollView : NestedScrollView {
             // This cast throws if the child's layout params are not MarginLayoutParams.
             val lp = child?.layoutParams as ViewGroup.MarginLayoutParams
 
-            // a child holding a RecyclerView gets its height bounded by its vertical margins
-            val childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(lp.topMargin + lp.bottomMargin, MeasureSpec.AT_MOST)
+            // a child holding a RecyclerView is measured with an unspecified height
+            val childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(lp.topMargin + lp.bottomMargin, MeasureSpec.UNSPECIFIED)
 
             // widthUsed and heightUsed are ignored on this branch, so only the parent width spec
             // constrains the child's width.
