@@ -69,11 +69,13 @@ class EditTextPriceWrapper(private val activity: DaggerAppCompatActivity,
                 isFocusableInTouchMode = false
                 isFocusable = false
                 // When focus is lost, the listener gets the entered integer, and the value it
-                // returns is shown through the amount format string. toInt throws if the text is
-                // empty or not a number after the suffix is removed.
-                setText(view.resources.getString(R.string.amount_simple_format_label,
-                        listener.onnEditTextPriceDone(view,
-                                text.toString().replace(regexp, "").toInt()).toFloat()))
+                // returns is shown through the amount format string. Nothing is passed if the text
+                // is empty or not a number after the suffix is removed.
+                val price = text.toString().replace(regexp, "").toIntOrNull()
+                if (price != null) {
+                    setText(view.resources.getString(R.string.amount_simple_format_label,
+                            listener.onnEditTextPriceDone(view, price).toFloat()))
+                }
             }
         }
     }
