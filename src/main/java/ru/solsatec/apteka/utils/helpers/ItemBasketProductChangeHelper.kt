@@ -59,7 +59,7 @@ class ItemBasketProductChangeHelper @Inject constructor(
                                 .andThen(dbService.deleteBasketGoods(it))
                                 .subscribeOn(Schedulers.io())
                         else -> if(it.quantity < 0) dbService.deleteBasketGoods(it).subscribeOn(Schedulers.io()) else dbService.upsertBasketGoods(it).subscribeOn(Schedulers.io())
-                    }
+                    }.doOnError { e -> e.printStackTrace() }.onErrorComplete()
                 }
                 .onErrorComplete()
                 .subscribe()
