@@ -7,6 +7,8 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import ru.solsatec.apteka.ui.activities.DaggerAppCompatActivity
@@ -34,6 +36,12 @@ class LocationHelper @Inject constructor(
         }
 
     private val listener = LocationListener { lastLocation = it }
+
+    init {
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) locationManager.removeUpdates(listener)
+        })
+    }
 
     private fun isAllowed() = permissionsHelper.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION) ||
             permissionsHelper.isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION)
