@@ -24,10 +24,9 @@ class ViewHolderListGoodsOrdersClickHelper(private val viewHolder: OrderGoodsAda
                 R.id.layout_order_count_inc_button -> item.quantity += 1
 
                 R.id.layout_order_count_dec_button -> {
-                    // Every decrement flips back to the buy layout, even when the quantity stays
-                    // above zero.
+                    // A decrement flips back to the buy layout only when the quantity reaches zero.
                     item.quantity -= 1
-                    flipAnimationHelper.addViews(viewHolder.layoutCount, viewHolder.layoutBuy).back()
+                    if (item.quantity <= 0) flipAnimationHelper.addViews(viewHolder.layoutCount, viewHolder.layoutBuy).back()
                 }
 
                 else -> {
