@@ -78,7 +78,8 @@ fun MainFragmentBlockItem(
                         Modifier
                             .padding(16.dp)
                             .background(
-                                color = Color(android.graphics.Color.parseColor(product.goods.badge!!.color)),
+                                color = runCatching { Color(android.graphics.Color.parseColor(product.goods.badge!!.color)) }
+                                    .getOrDefault(colorResource(id = R.color.colorPrimary)),
                                 shape = RoundedCornerShape(4.dp)
                             )
                             .padding(horizontal = 8.dp),

@@ -153,12 +153,16 @@ class BasketAdapter @Inject constructor(
                 if (value != null) {
                     it.visibility = View.VISIBLE
                     it.text = value.name
-                    // Color.parseColor throws IllegalArgumentException when the badge color string
-                    // cannot be parsed.
-                    ViewCompat.setBackgroundTintList(
-                        it,
-                        ColorStateList.valueOf(Color.parseColor(value.color))
-                    )
+                    // Color.parseColor throws when the badge color string cannot be parsed; the
+                    // tint is then left as it is.
+                    try {
+                        ViewCompat.setBackgroundTintList(
+                            it,
+                            ColorStateList.valueOf(Color.parseColor(value.color))
+                        )
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
 

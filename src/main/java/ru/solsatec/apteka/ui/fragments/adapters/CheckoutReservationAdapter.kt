@@ -87,8 +87,13 @@ class CheckoutReservationAdapter @Inject constructor(): RecyclerViewAdapter<Chec
                 simpleBadge.apply {
                     visibility = View.VISIBLE
                     text = badge.name
-                    // parseColor throws on a null or badly formed colour string.
-                    ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(Color.parseColor(badge.color)))
+                    // parseColor throws on a null or badly formed colour string; the tint is then
+                    // left as it is.
+                    try {
+                        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(Color.parseColor(badge.color)))
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                    }
                 }
             }
 

@@ -62,11 +62,15 @@ class GoodsFlatAdapter @Inject constructor() : ViewFlatAdapter<Product>() {
                     layout.findViewById<AppCompatTextView?>(R.id.fg_layout_badge)?.let {b ->
                         b.visibility = View.VISIBLE
                         b.text = badge.name
-                        // Color.parseColor throws IllegalArgumentException on a color string it
-                        // cannot parse.
-                        ViewCompat.setBackgroundTintList(b, ColorStateList.valueOf(
-                            Color.parseColor(badge.color)
-                        ))
+                        // Color.parseColor throws on a color string it cannot parse; the tint is
+                        // then left as it is.
+                        try {
+                            ViewCompat.setBackgroundTintList(b, ColorStateList.valueOf(
+                                Color.parseColor(badge.color)
+                            ))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
 

@@ -54,10 +54,14 @@ class GoodsItemFlatAdapter @Inject constructor(
                     obj.goods.badge?.let {
                         tBatch.visibility = View.VISIBLE
                         tBatch.text = it.name
-                        ViewCompat.setBackgroundTintList(
-                            tBatch, ColorStateList
-                                .valueOf(Color.parseColor(it.color))
-                        )
+                        try {
+                            ViewCompat.setBackgroundTintList(
+                                tBatch, ColorStateList
+                                    .valueOf(Color.parseColor(it.color))
+                            )
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
 

@@ -108,10 +108,14 @@ class GoodsNoteFragmentItemAdapter @Inject constructor(
             item.goods.badge?.let {
                 badge.visibility = View.VISIBLE
                 badge.text = it.name
-                ViewCompat.setBackgroundTintList(
-                    badge, ColorStateList
-                        .valueOf(Color.parseColor(it.color))
-                )
+                try {
+                    ViewCompat.setBackgroundTintList(
+                        badge, ColorStateList
+                            .valueOf(Color.parseColor(it.color))
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
 
             item.goods.delivery_date.let { strDate ->

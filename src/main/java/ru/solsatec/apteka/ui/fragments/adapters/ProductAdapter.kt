@@ -280,10 +280,14 @@ class ProductAdapter @Inject constructor(
                     badge?.visibility = View.VISIBLE
                     badge?.text = it.name
                     if (badge != null) {
-                        ViewCompat.setBackgroundTintList(
-                            badge!!,
-                            ColorStateList.valueOf(Color.parseColor(it.color))
-                        )
+                        try {
+                            ViewCompat.setBackgroundTintList(
+                                badge!!,
+                                ColorStateList.valueOf(Color.parseColor(it.color))
+                            )
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
             }

@@ -237,12 +237,16 @@ class GoodsAdapter @Inject constructor(
                 item.badge?.let {
                     this.visibility = View.VISIBLE
                     this.text = it.name
-                    ViewCompat.setBackgroundTintList(
-                        this,
-                        ColorStateList.valueOf(
-                            Color.parseColor(it.color)
+                    try {
+                        ViewCompat.setBackgroundTintList(
+                            this,
+                            ColorStateList.valueOf(
+                                Color.parseColor(it.color)
+                            )
                         )
-                    )
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
 
