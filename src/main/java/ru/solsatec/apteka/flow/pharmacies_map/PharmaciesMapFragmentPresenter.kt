@@ -118,7 +118,7 @@ constructor(
         ).addDisposable()
     }
 
-    fun getLastLocation_2() {
+    fun getLastLocation() {
         // Without fine location permission, nothing is requested and lastLocation keeps its old
         // value.
         if (ContextCompat.checkSelfPermission(

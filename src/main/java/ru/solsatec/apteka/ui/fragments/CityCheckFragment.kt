@@ -84,8 +84,8 @@ class CityCheckFragment : DaggerSupportFragment(),
 
         // задание определения местоположения
         if (!profileChangeFragmentHelper.dataChanged) {
-            // lastLocation_2 is read before the location observable is subscribed.
-            locationHelper.lastLocation_2
+            // The last location is refreshed before the location observable is subscribed.
+            locationHelper.getLastLocation()
             // The Russian locale is used with Latin script, so Geocoder results come back in the
             // form the presenter expects.
             val locale = Locale.Builder().setLanguage("ru").setScript("Latn").setRegion("RU").build()

@@ -60,13 +60,6 @@ class LocationHelper @Inject constructor(
     }
 
     /**
-     * The location refreshed from the providers' last fixes (CityCheckFragment reads it before it
-     * subscribes, so a known fix comes first).
-     */
-    val lastLocation_2: Location?
-        get() = getLastLocation()
-
-    /**
      * Follows the location from every enabled provider on the main thread.
      */
     @SuppressLint("MissingPermission")
