@@ -80,20 +80,25 @@ class CheckoutReservationAdapter @Inject constructor(): RecyclerViewAdapter<Chec
             manufacturerLabel.text = item.goods.manufacturer
 
             // Views are recycled, so the badge is reset every time it is bound. The recipe mark is
-            // not reset, and it stays visible after a prescription item has used the view.
+            // set on every bind as well.
             simpleBadge.visibility = View.GONE
 
             item.goods.badge?.let { badge: Badge ->
                 simpleBadge.apply {
                     visibility = View.VISIBLE
                     text = badge.name
-                    // parseColor throws on a null or badly formed colour string.
-                    ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(Color.parseColor(badge.color)))
+                    // parseColor throws on a null or badly formed colour string; the tint is then
+                    // left as it is.
+                    try {
+                        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(Color.parseColor(badge.color)))
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                    }
                 }
             }
 
             item.goods.is_prescription.let { pre ->
-                if (pre) propertiesRecipe.visibility = View.VISIBLE
+                propertiesRecipe.visibility = if (pre) View.VISIBLE else View.GONE
             }
 
             amountWithCount.text = amountWithCount.resources.getString(
