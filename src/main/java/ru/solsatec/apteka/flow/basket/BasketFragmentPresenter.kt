@@ -114,13 +114,7 @@ class BasketFragmentPresenter @Inject constructor(
             // An empty basket makes no goods request and leaves the previous UI state unchanged.
             if(basketGoods.isEmpty()) return@launch
             var responseGoods = try {
-                apiService.getGoodsItems(
-                    RequestGoodsBuilder().cityId(sharedPrefsHelper.cityId)
-                        .itemIds(basketGoods.map { it.goodsId })
-                        .count(basketGoods.size)
-                        .build(),
-                    sharedPrefsHelper.authToken,
-                )
+                getGoodsItems(basketGoods)
             } catch (e: Exception) {
                 launch(Dispatchers.Main) { onError(e) }
                 return@launch
@@ -133,13 +127,7 @@ class BasketFragmentPresenter @Inject constructor(
                         val value = _uiState.value ?: return@onEach
                         if (inBasketsGoods.any { b -> responseGoods.data.none { it.id == b.goodsId } }) {
                             responseGoods = try {
-                                apiService.getGoodsItems(
-                                    RequestGoodsBuilder().cityId(sharedPrefsHelper.cityId)
-                                        .itemIds(inBasketsGoods.map { it.goodsId })
-                                        .count(inBasketsGoods.size)
-                                        .build(),
-                                    sharedPrefsHelper.authToken,
-                                )
+                                getGoodsItems(inBasketsGoods)
                             } catch (e: Exception) {
                                 launch(Dispatchers.Main) { onError(e) }
                                 return@onEach
@@ -171,6 +159,14 @@ class BasketFragmentPresenter @Inject constructor(
     }
 
 
+
+    private suspend fun getGoodsItems(basketGoods: List<InBasketGoods>) = apiService.getGoodsItems(
+        RequestGoodsBuilder().cityId(sharedPrefsHelper.cityId)
+            .itemIds(basketGoods.map { it.goodsId })
+            .count(basketGoods.size)
+            .build(),
+        sharedPrefsHelper.authToken,
+    )
 
     private fun changeBasketItem(inBasketGoods: InBasketGoods) {
         CoroutineScope(Dispatchers.IO).launch {
