@@ -1,6 +1,8 @@
 package ru.solsatec.apteka.utils
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.graphics.Paint
 import android.os.Build
 import android.text.Editable
@@ -10,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import kotlin.text.takeLast
@@ -36,6 +39,18 @@ class UIUtils (private val context : Context){
         fun underlineText(textView: TextView): TextView {
             textView.paintFlags = textView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             return textView
+        }
+
+        /**
+         * Tints the background of [view] with a colour string from the server; a missing or
+         * malformed string leaves the tint as it is.
+         */
+        fun tintBackground(view: View, color: String?) {
+            try {
+                ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(Color.parseColor(color)))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
 
         /**

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -155,14 +154,7 @@ class BasketAdapter @Inject constructor(
                     it.text = value.name
                     // Color.parseColor throws when the badge color string cannot be parsed; the
                     // tint is then left as it is.
-                    try {
-                        ViewCompat.setBackgroundTintList(
-                            it,
-                            ColorStateList.valueOf(Color.parseColor(value.color))
-                        )
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
+                    UIUtils.tintBackground(it, value.color)
                 }
             }
 

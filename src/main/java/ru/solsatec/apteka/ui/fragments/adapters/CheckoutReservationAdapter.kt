@@ -1,17 +1,15 @@
 package ru.solsatec.apteka.ui.fragments.adapters
 
-import android.content.res.ColorStateList
-import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import javax.inject.Inject
+import ru.solsatec.apteka.utils.UIUtils
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.entities.Badge
 import ru.solsatec.apteka.api.entities.ReservationGoods
@@ -89,11 +87,7 @@ class CheckoutReservationAdapter @Inject constructor(): RecyclerViewAdapter<Chec
                     text = badge.name
                     // parseColor throws on a null or badly formed colour string; the tint is then
                     // left as it is.
-                    try {
-                        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(Color.parseColor(badge.color)))
-                    } catch (ex: Exception) {
-                        ex.printStackTrace()
-                    }
+                    UIUtils.tintBackground(this, badge.color)
                 }
             }
 

@@ -1,6 +1,5 @@
 package ru.solsatec.apteka.ui.fragments.adapters
 
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Build
 import android.util.Log
@@ -18,12 +17,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.ViewCompat
 
 import com.bumptech.glide.Glide
 
 import javax.inject.Inject
 
+import ru.solsatec.apteka.utils.UIUtils
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.entities.GoodsDetails
 import ru.solsatec.apteka.di.scopes.FragmentScope
@@ -64,13 +63,7 @@ class GoodsFlatAdapter @Inject constructor() : ViewFlatAdapter<Product>() {
                         b.text = badge.name
                         // Color.parseColor throws on a color string it cannot parse; the tint is
                         // then left as it is.
-                        try {
-                            ViewCompat.setBackgroundTintList(b, ColorStateList.valueOf(
-                                Color.parseColor(badge.color)
-                            ))
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
+                        UIUtils.tintBackground(b, badge.color)
                     }
                 }
 

@@ -1,15 +1,13 @@
 package ru.solsatec.apteka.ui.fragments.adapters
 
-import android.content.res.ColorStateList
-import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.ViewCompat
 import com.bumptech.glide.Glide
 import javax.inject.Inject
+import ru.solsatec.apteka.utils.UIUtils
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.di.scopes.FragmentScope
 import ru.solsatec.apteka.ui.fragments.adapters.entities.Product
@@ -54,14 +52,7 @@ class GoodsItemFlatAdapter @Inject constructor(
                     obj.goods.badge?.let {
                         tBatch.visibility = View.VISIBLE
                         tBatch.text = it.name
-                        try {
-                            ViewCompat.setBackgroundTintList(
-                                tBatch, ColorStateList
-                                    .valueOf(Color.parseColor(it.color))
-                            )
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
+                        UIUtils.tintBackground(tBatch, it.color)
                     }
                 }
 

@@ -1,7 +1,6 @@
 package ru.solsatec.apteka.ui.fragments.adapters
 
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.core.view.ViewCompat
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
@@ -108,14 +106,7 @@ class GoodsNoteFragmentItemAdapter @Inject constructor(
             item.goods.badge?.let {
                 badge.visibility = View.VISIBLE
                 badge.text = it.name
-                try {
-                    ViewCompat.setBackgroundTintList(
-                        badge, ColorStateList
-                            .valueOf(Color.parseColor(it.color))
-                    )
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
+                UIUtils.tintBackground(badge, it.color)
             }
 
             item.goods.delivery_date.let { strDate ->

@@ -22,7 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -280,14 +279,7 @@ class ProductAdapter @Inject constructor(
                     badge?.visibility = View.VISIBLE
                     badge?.text = it.name
                     if (badge != null) {
-                        try {
-                            ViewCompat.setBackgroundTintList(
-                                badge!!,
-                                ColorStateList.valueOf(Color.parseColor(it.color))
-                            )
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
+                        UIUtils.tintBackground(badge!!, it.color)
                     }
                 }
             }

@@ -22,7 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -237,16 +236,7 @@ class GoodsAdapter @Inject constructor(
                 item.badge?.let {
                     this.visibility = View.VISIBLE
                     this.text = it.name
-                    try {
-                        ViewCompat.setBackgroundTintList(
-                            this,
-                            ColorStateList.valueOf(
-                                Color.parseColor(it.color)
-                            )
-                        )
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
+                    UIUtils.tintBackground(this, it.color)
                 }
             }
 
