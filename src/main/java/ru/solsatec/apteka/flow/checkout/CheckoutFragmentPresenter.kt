@@ -336,7 +336,6 @@ class CheckoutFragmentPresenter @Inject constructor(
                     apiService.createReservations(request, sharedPrefsHelper.getAuthToken()).subscribeOn(Schedulers.io())
                 }.toList().toObservable()
                 .doOnNext { _ ->
-                    checkoutReservationAdapter.entityItems.clear()
                     // Int.one clears the reservation goods stored in the database, while
                     // createOrder uses Int.zero for the order goods. The flag values must stay in
                     // line with clearBasketGoods.
@@ -348,6 +347,8 @@ class CheckoutFragmentPresenter @Inject constructor(
                 .doOnTerminate { viewState.hideBusy() }
                 .subscribe(
                         { orders ->
+                            // Cleared here, on the main thread that the reservation list reads it on.
+                            checkoutReservationAdapter.entityItems.clear()
                             val ordersDone = orders
                                     .flatMap { order ->
                                         val data = order.data
