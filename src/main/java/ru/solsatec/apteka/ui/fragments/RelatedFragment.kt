@@ -141,6 +141,8 @@ class RelatedFragment : DaggerSupportBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system brings back after recreation gets its goods from the saved state.
+        savedInstanceState?.getParcelable<Goods>("item")?.let { item = it }
 
         binding.frelLayoutTextLabel.text = item.related_text
 
@@ -161,12 +163,17 @@ class RelatedFragment : DaggerSupportBottomSheetFragment() {
         this.item = item
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("item", item)
+    }
+
     override fun onResume() {
         super.onResume()
 
         // The sheet view's grandparent is the dialog's CoordinatorLayout; the button is added
-        // there so it can anchor to the sheet.
-        val view = view?.let { (it.parent?.parent as CoordinatorLayout?) }
+        // there once, so it can anchor to the sheet, and a later resume finds it in place.
+        val view = view?.let { (it.parent?.parent as CoordinatorLayout?) }?.takeIf { it.findViewById<View>(R.id.btnFloatButtonUp) == null }
 
         view?.apply {
             layoutInflater.inflate(R.layout.layout_fab_up, this).findViewById<FloatingActionButton>(R.id.btnFloatButtonUp)?.apply {
