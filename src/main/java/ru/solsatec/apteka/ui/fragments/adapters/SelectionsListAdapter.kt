@@ -50,9 +50,8 @@ class SelectionsListAdapter @Inject constructor(): RecyclerViewAdapter<Selection
 
             headerTitle.text = selection.name
 
-            // Always walks three slots and breaks at the first index without an item; slots left
-            // empty are not cleared, so a recycled holder may still show views from an earlier
-            // bind.
+            // Always walks three slots; a slot without an item is emptied, so a recycled holder
+            // shows nothing of an earlier bind.
             for(i in 0 until 3) {
                 when(i) {
                     0 -> {
@@ -79,9 +78,8 @@ class SelectionsListAdapter @Inject constructor(): RecyclerViewAdapter<Selection
                             .into(icon)
                    }
 
-                   // INVISIBLE rather than GONE keeps the slot's height; a recycled holder that
-                   // later binds an item with a sale price does not make the base price visible
-                   // again here.
+                   // INVISIBLE rather than GONE keeps the slot's height; an item with a sale price
+                   // shows the base price again, and the sale price in pink.
                    if (selection.items[i].sale_price == null) {
                        nItemBasePrice?.visibility = View.INVISIBLE
                        nItemDiscountPrice?.let { item ->
@@ -94,6 +92,7 @@ class SelectionsListAdapter @Inject constructor(): RecyclerViewAdapter<Selection
                        }
                    } else {
                        nItemBasePrice?.run {
+                         visibility = View.VISIBLE
                          text = resources.getString(
                                    R.string.amount_format_label,
                                    selection.items[i].price
@@ -101,6 +100,11 @@ class SelectionsListAdapter @Inject constructor(): RecyclerViewAdapter<Selection
                        }
 
                        nItemDiscountPrice?.run {
+                           if(Build.VERSION.SDK_INT < 23) {
+                               setTextAppearance(context, R.style.AOSMMediumPinkTextStyle)
+                           } else {
+                               setTextAppearance(R.style.AOSMMediumPinkTextStyle)
+                           }
                            text = resources.getString(
                                    R.string.amount_format_label,
                                    selection.items[i].sale_price
@@ -115,7 +119,11 @@ class SelectionsListAdapter @Inject constructor(): RecyclerViewAdapter<Selection
                        setOnClickListener(clickListener)
                    }
                } else {
-                   break
+                   nItemIcon?.let { Glide.with(itemView).clear(it) }
+                   nItemBasePrice?.visibility = View.INVISIBLE
+                   nItemDiscountPrice?.text = ""
+                   // A selection without items gets no click, as a new holder has none.
+                   if (i == 0) button.setOnClickListener(null)
                }
             }
         }
