@@ -175,6 +175,9 @@ class OrderFragmentPresenter @Inject constructor(
     }
 
     private fun getGoods() {
+        // The previous "Goods" subscription is disposed first, so only the latest one follows the
+        // basket.
+        disposeTag("Goods")
         viewState.showBusy()
         // Re-runs whenever the basket changes, so each product's basket state stays current. Every
         // emission triggers a new getGoods request.
@@ -223,9 +226,6 @@ class OrderFragmentPresenter @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                // The previous "Goods" subscription is disposed first, so only the latest basket
-                // emission stays subscribed.
-                disposeTag("Goods")
                 orderItemsAdapter.setItems(it)
 
                 viewState.setupRecyclerView(orderItemsAdapter)
