@@ -46,11 +46,11 @@ class ItemBasketProductChangeHelper @Inject constructor(
     init {
         //buy base Goods RX queue
         upsertBasketGoods
-                .switchMapCompletable {
+                .groupBy { it.goodsId }.flatMapCompletable { goods -> goods.switchMapCompletable {
                     Log.e("tag", "upsertBasketGoods : " + it)
-                    // Quantity 1 and 0 wait 300 ms before writing, so a quick second tap replaces
-                    // the first through switchMapCompletable and only the latest state is saved;
-                    // other quantities are written at once.
+                    // Quantity 1 and 0 wait 300 ms before writing, so a quick second tap on the
+                    // same goods replaces the first through switchMapCompletable and only its
+                    // latest state is saved; other quantities are written at once.
                     when (it.quantity) {
                         1 -> Completable.timer(300, TimeUnit.MILLISECONDS)
                                 .andThen(dbService.upsertBasketGoods(it))
@@ -60,7 +60,7 @@ class ItemBasketProductChangeHelper @Inject constructor(
                                 .subscribeOn(Schedulers.io())
                         else -> if(it.quantity < 0) dbService.deleteBasketGoods(it).subscribeOn(Schedulers.io()) else dbService.upsertBasketGoods(it).subscribeOn(Schedulers.io())
                     }.doOnError { e -> e.printStackTrace() }.onErrorComplete()
-                }
+                } }
                 .onErrorComplete()
                 .subscribe()
     }

@@ -41,11 +41,12 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
     var needRefreshDeletedListener: OnNeedRefreshDeletedListener? = null
     private var disposable: Disposable? = null
     /**
-     * Basket writes go through this subject so that switchMapCompletable drops a pending write
-     * when a newer one for any item arrives; only the latest emission within the delay is written.
+     * Basket writes go through this subject, grouped by goods, so that switchMapCompletable drops
+     * a pending write when a newer one for the same goods arrives; only its latest emission within
+     * the delay is written.
      */
     private val upsertBasketGoods = PublishSubject.create<InBasketGoodsEntity>().apply {
-        switchMapCompletable {
+        groupBy { it.goodsId }.flatMapCompletable { goods -> goods.switchMapCompletable {
             when (it.quantity) {
                 // Quantity 0 and 1 are delayed by 300 ms, so rapid taps that pass through 0 or 1
                 // are cancelled by the next emission instead of deleting or re-inserting the row;
@@ -54,7 +55,7 @@ class ItemProductChangeHelper @Inject constructor(private val dbService: AOSDbSe
                 1 -> Completable.timer(300, TimeUnit.MILLISECONDS).andThen(dbService.upsertBasketGoods(it)).subscribeOn(Schedulers.io())
                 else -> dbService.upsertBasketGoods(it).subscribeOn(Schedulers.io())
             }
-        }.onErrorComplete().subscribe()
+        } }.onErrorComplete().subscribe()
     }
 
 

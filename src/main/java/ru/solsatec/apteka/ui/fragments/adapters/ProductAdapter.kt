@@ -97,11 +97,10 @@ class ProductAdapter @Inject constructor(
         }.launchIn(this)
         }
 
-        // switchMapCompletable keeps only the newest request in flight; older pending writes for
-        // any product are dropped when a newer entity arrives, including one for a different
-        // product.
+        // switchMapCompletable keeps only the newest request in flight for each product; an older
+        // pending write for a product is dropped when a newer entity for that product arrives.
         upsertSubscription?.dispose()
-        upsertSubscription = upsertBasketGoods.switchMapCompletable {
+        upsertSubscription = upsertBasketGoods.groupBy { it.goodsId }.flatMapCompletable { goods -> goods.switchMapCompletable {
             when {
                 // A drop to zero waits 30 ms before deleting; because switchMapCompletable
                 // disposes the previous inner Completable on each new emission, a quick follow-up
@@ -119,7 +118,7 @@ class ProductAdapter @Inject constructor(
                 else -> dbService.upsertBasketGoods(it)
                     .subscribeOn(Schedulers.io())
             }
-        }.onErrorComplete()
+        } }.onErrorComplete()
             .subscribe()
     }
 
