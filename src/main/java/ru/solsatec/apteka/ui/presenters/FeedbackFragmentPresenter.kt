@@ -71,8 +71,7 @@ class FeedbackFragmentPresenter @Inject constructor(
     }
 
     fun sendFeedback(cityId: Int, pharmacyId: Int, rating: Int, comment: String, callMe: Boolean) {
-        // If clientInfo is still null, busy is shown but no request is sent and nothing hides it
-        // here.
+        // If clientInfo is still null, no request is sent and the busy indicator is hidden again.
         viewState.showBusy()
         clientInfo?.let {
             val disposable = apiService.sendFeedback(RequestSendFeedback()
@@ -91,6 +90,6 @@ class FeedbackFragmentPresenter @Inject constructor(
                     .subscribe({ viewState.doneSendFeedback() }) { onError(it) }
 
             addDisposable(disposable)
-        }
+        } ?: viewState.hideBusy()
     }
 }
