@@ -180,6 +180,12 @@ fun CheckoutBasketMap(
                 modifier = Modifier
                     .fillMaxSize()
                     .clickable { },
+                // The map leaves with this composable (the list tab is chosen), so its observers
+                // go too; the factory adds new ones when the map comes back.
+                onRelease = {
+                    viewModel.changeZoom.removeObservers(owner)
+                    viewModel.returnMyPosition.removeObservers(owner)
+                },
                 update = { mapViewInstance: MapView ->
                     // Zoom in on a tapped cluster once, then clear the request
                     if (goToCluster.value != null) {
