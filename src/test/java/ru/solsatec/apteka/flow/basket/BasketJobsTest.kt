@@ -43,6 +43,8 @@ import ru.solsatec.apteka.data.InBasketGoods
 import ru.solsatec.apteka.db.AOSDbService
 import ru.solsatec.apteka.flow.checkout.CheckoutFragment
 import ru.solsatec.apteka.flow.checkout_basket.CheckoutBasketFragment
+import ru.solsatec.apteka.flow.checkout_basket.CheckoutBasketUiEvent
+import com.yandex.mapkit.mapview.MapView
 import ru.solsatec.apteka.flow.checkout_basket.CheckoutDoneFragment
 import ru.solsatec.apteka.flow.main_fragment.MainFragment
 import ru.solsatec.apteka.repository.local.LocalServiceImpl
@@ -208,6 +210,20 @@ class BasketJobsTest {
         fragment.view!!.findViewById<View>(R.id.fb_button_checkout).performClick()
         idleUntil({ shown() }) { shown() is CheckoutBasketFragment }
         idleUntil({ texts() }) { shows("ул. Тверская, 7") && shows("ул. Профсоюзная, 56") }
+
+        // the map, the list, the map again: a zoom moves only the map on the screen
+        fun maps(v: View): List<MapView> = if (v is MapView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { maps(g.getChildAt(it)) } }.orEmpty()
+        fun tab(name: Int) = clickable(app.getString(name)).first().click()
+        tab(R.string.checkout_basket_toolbar_tab_map)
+        val first = maps(navigation.window.decorView).single()
+        tab(R.string.checkout_basket_toolbar_tab_list)
+        tab(R.string.checkout_basket_toolbar_tab_map)
+        val second = maps(navigation.window.decorView).single()
+        val zooms = listOf(first, second).map { it.mapWindow.map.cameraPosition.zoom }
+        (shown() as CheckoutBasketFragment).viewModel.handleUiEvent(CheckoutBasketUiEvent.OnChangeZoom(1))
+        idleUntil { second.mapWindow.map.cameraPosition.zoom == zooms[1] + 1 }
+        assertEquals(zooms[0], first.mapWindow.map.cameraPosition.zoom)
+        tab(R.string.checkout_basket_toolbar_tab_list)
 
         // its "select" button, then "yes" in the dialog
         allNodes().first { "ул. Профсоюзная, 56" in it.text() && SemanticsActions.OnClick in it.config }.buttons().single { "Выбор" in it.text() }.click()

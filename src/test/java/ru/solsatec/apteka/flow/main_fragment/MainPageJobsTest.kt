@@ -18,6 +18,7 @@ import java.math.BigDecimal
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +58,7 @@ import ru.solsatec.apteka.ui.fragments.SelectionFragment
 import ru.solsatec.apteka.ui.fragments.SelectionsFragment
 import ru.solsatec.apteka.ui.fragments.adapters.entities.Product
 import ru.solsatec.apteka.ui.fragments.adapters.interfaces.RecyclerViewAdapter
+import ru.solsatec.apteka.ui.fragments.adapters.SelectionsListAdapter
 import ru.solsatec.apteka.ui.fragments.adapters.interfaces.ViewPagerAdapter
 import ru.solsatec.apteka.ui.presenters.NavigationActivityPresenter
 import ru.solsatec.apteka.utils.SecurityUtils
@@ -270,6 +272,19 @@ class MainPageJobsTest {
         val list = selections.requireView().findViewById<RecyclerView>(R.id.fsels_recycler_view)
         idleUntil { list.childCount > 0 }
         assertEquals(listOf("Домашняя аптечка", "Иммунитет зимой"), names(list))
+        // rows bound again to other selections: one of two goods, the first on sale, and one of none
+        val adapter = list.adapter as SelectionsListAdapter
+        val (home, winter) = adapter.entityItems.toList()
+        adapter.entityItems = mutableListOf(winter.copy(items = winter.items.drop(1)), home.copy(items = emptyList()))
+        adapter.notifyDataSetChanged()
+        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.layout_selection_item_body_left_base_price).visibility)
+        assertEquals(app.getColor(R.color.colorPinkText), row.findViewById<TextView>(R.id.layout_selection_item_body_left_discount_price).currentTextColor)
+        assertEquals("", row.findViewById<TextView>(R.id.layout_selection_item_body_right_discount_price).text.toString())
+        assertFalse(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.layout_selection_card_view).hasOnClickListeners())
+        adapter.entityItems = mutableListOf(home, winter)
+        adapter.notifyDataSetChanged()
         list.scrollToPosition(1)
         idleUntil { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.layout_selection_card_view).performClick()

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ru.solsatec.apteka.R
 import ru.solsatec.apteka.api.AOSApiService
 import ru.solsatec.apteka.utils.helpers.PersonalInfoChangeFragmentHelper
@@ -184,8 +185,19 @@ class FragmentJobsTest {
 
     @Test
     fun feedbackGoesToTheCompanyWithTheChosenCityPharmacyAndRating() {
-        signIn()
         prefs.setCity(City(1, true, "Москва", 1, 1, null))
+        // signed out, the client is not had: send sends nothing and the busy indicator goes again
+        val signedOut = open(FeedbackFragment()) {
+            it.presenter = FeedbackFragmentPresenter(api, prefs)
+            it.personalInfoChangeFragmentHelper = PersonalInfoChangeFragmentHelper(prefs)
+            it.actionBarHelper = ActionBarHelper(it, insets)
+        }.requireView()
+        signedOut.findViewById<EditText>(R.id.ffb_layout_input_edit_comment).setText("Спасибо")
+        signedOut.findViewById<View>(R.id.ffb_button_send).performClick()
+        until("the busy indicator hidden") { !ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(BackEnd.get().feedback.isEmpty())
+
+        signIn()
         // what the pharmacies screen hands back when a pharmacy is picked for the feedback
         val helper = PersonalInfoChangeFragmentHelper(prefs).apply { changeStore(Store(id = 102, city_id = 1, address = "Ленинский пр., 30")) }
         val fragment = open(FeedbackFragment()) {

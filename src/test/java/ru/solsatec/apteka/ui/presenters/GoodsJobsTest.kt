@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import ru.solsatec.apteka.db.AOSDbService
+import java.util.concurrent.CompletableFuture
 import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -80,6 +83,7 @@ class GoodsJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = SharedPrefsHelper(app, Gson())
     private lateinit var nav: NavigationActivity
+    private lateinit var navigation: ActivityController<NavigationActivity>
     private lateinit var backEnd: String
 
     @Before fun start() {
@@ -90,7 +94,8 @@ class GoodsJobsTest {
         prefs.setCity(City(1, true, "Москва", 1, 1, null))
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         idleUntil("the navigation activity") { shadowOf(start).peekNextStartedActivity() != null }
-        nav = Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        navigation = Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(start).nextStartedActivity).setup()
+        nav = navigation.get()
     }
 
     @After fun stop() = BackEnd.stop()
@@ -137,9 +142,11 @@ class GoodsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** [v] and every view under it. */
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
     /** The shown TextView under [root] that reads [text]. */
     private fun textView(root: View, text: String): TextView {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         return checkNotNull(all(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }) { "no '$text' shown" }
     }
 
@@ -366,7 +373,7 @@ class GoodsJobsTest {
     fun buyingFromAnOrderRowFillsTheBasketAndOpensTheRelatedSheetWhoseGoodsListOpens() {
         signIn()
         val request = RequestCreateOrdersBuilder().isNotOpen(true).isPushAllowed(true)
-            .itemsReservation(listOf(ReservationGoods(102, 1, "", "", null, 1)))
+            .itemsReservation(listOf(ReservationGoods(102, 1, "", "", null, 1), ReservationGoods(102, 3, "", "", null, 1)))
             .deliveryMethod(DeliveryMethod.DELIVERY_PICKUP).paymentType(PaymentType.UPON_RECEIPT).cityId(1).storeId(102).promo("").build()
         api.createReservations(request, prefs.authToken).blockingFirst()
         openProfile().find<View>(R.id.fprof_button_order_history).performClick()
@@ -374,12 +381,26 @@ class GoodsJobsTest {
         idleUntil("the order") { orders.find<RecyclerView>(R.id.fos_layout_recycler_view).childCount > 0 }
         orders.find<RecyclerView>(R.id.fos_layout_recycler_view).getChildAt(0).findViewById<View>(R.id.layout_active_order_item_card_view).performClick()
         val order = await<OrderFragment>()
+        // two rows bought one right after the other: both goods reach the basket
         tapRow(order.find(R.id.fo_recycler_view_items), "Парацетамол таблетки 500 мг №20", R.id.layout_order_buy_button)
+        tapRow(order.find(R.id.fo_recycler_view_items), "Ибупрофен таблетки 200 мг №50", R.id.layout_order_buy_button)
 
         val badge = nav.findViewById<View>(R.id.navigation_basket).findViewById<TextView>(R.id.layout_badge_item_label)
-        idleUntil("the basket badge") { badge.text == "1" }
+        idleUntil("the basket badge") { badge.text == "2" }
+        // the basket changed elsewhere shows on the order's row
+        val db = NavigationActivityPresenter::class.java.getDeclaredField("dbService").apply { isAccessible = true }.get(nav.presenter) as AOSDbService
+        CompletableFuture.runAsync { db.upsertBasketGoods(db.basketGoods.single { it.goodsId == 3 }.copy(quantity = 4)).blockingAwait() }.get()
+        idleUntil("the order row's count") { rows(order.find(R.id.fo_recycler_view_items)).any { "Ибупрофен таблетки 200 мг №50" in texts(it) && "4" in texts(it) } }
         var sheet: RelatedFragment? = null
         idleUntil("the related sheet") { sheet = nav.supportFragmentManager.findFragmentByTag("relatedFragment") as RelatedFragment?; sheet?.view != null }
+        // the app left and entered again: the sheet keeps one "up" button
+        navigation.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, all(sheet!!.requireView().rootView).count { it.id == R.id.btnFloatButtonUp })
+        // the screen recreated by the system (a rotation): the sheet comes back with its goods
+        navigation.recreate()
+        nav = navigation.get()
+        idleUntil("the related sheet again") { sheet = nav.supportFragmentManager.findFragmentByTag("relatedFragment") as RelatedFragment?; sheet?.view != null }
         assertEquals("С жаропонижающим берут витамины", sheet!!.find<TextView>(R.id.frel_layout_text_label).text.toString())
         // the sheet dragged up to its full height
         sheet!!.getBottomSheetListener().onStateChanged(sheet!!.requireView(), BottomSheetBehavior.STATE_EXPANDED)
